@@ -1,0 +1,36 @@
+package app.player;
+
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.upstream.BandwidthMeter;
+
+import z2.u5f20u949fu4fcau9662u957f;
+
+/**
+ * Holds a bandwidth meter and an id choosing between two builder calls.
+ */
+public final class BandwidthMeterSupplier implements u5f20u949fu4fcau9662u957f
+{
+    public final int id;
+
+    public final BandwidthMeter meter;
+
+    @Override
+    public final Object get() {
+        final int available = this.id;
+        final BandwidthMeter meter = this.meter;
+        // Only id 0 is distinct; every other value reaches the default call.
+        switch (available) {
+            case 0: {
+                return ExoPlayer.Builder.ᵔ(meter);
+            }
+            default: {
+                return ExoPlayer.Builder.ˊ(meter);
+            }
+        }
+    }
+    
+    public BandwidthMeterSupplier(final BandwidthMeter meter, final int id) {
+        this.id = id;
+        this.meter = meter;
+    }
+}

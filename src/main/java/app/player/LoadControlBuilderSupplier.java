@@ -1,0 +1,36 @@
+package app.player;
+
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.LoadControl;
+
+import z2.u5f20u949fu4fcau9662u957f;
+
+/**
+ * Holds a load control and an id choosing between two builder calls.
+ */
+public final class LoadControlBuilderSupplier implements u5f20u949fu4fcau9662u957f
+{
+    public final int id;
+
+    public final LoadControl control;
+
+    @Override
+    public final Object get() {
+        final int available = this.id;
+        final LoadControl control = this.control;
+        // Only id 0 is distinct; any other value reaches the default call.
+        switch (available) {
+            case 0: {
+                return ExoPlayer.Builder.ˈ(control);
+            }
+            default: {
+                return ExoPlayer.Builder.ⁱ(control);
+            }
+        }
+    }
+    
+    public LoadControlBuilderSupplier(final LoadControl control, final int id) {
+        this.id = id;
+        this.control = control;
+    }
+}

@@ -1,0 +1,42 @@
+package app.player;
+
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.RenderersFactory;
+
+import z2.u5f20u949fu4fcau9662u957f;
+
+/**
+ * Holds a renderers factory and an id choosing which of four builder calls get() makes.
+ */
+public final class RenderersFactorySupplier implements u5f20u949fu4fcau9662u957f
+{
+    public final int id;
+
+    public final RenderersFactory factory;
+
+    @Override
+    public final Object get() {
+        final int available = this.id;
+        final RenderersFactory factory = this.factory;
+        // Ids 0 to 2 are matched; any other value, such as 3 or -1, takes the default call.
+        switch (available) {
+            case 0: {
+                return ExoPlayer.Builder.ʻ(factory);
+            }
+            case 1: {
+                return ExoPlayer.Builder.ˆ(factory);
+            }
+            case 2: {
+                return ExoPlayer.Builder.ᐧ(factory);
+            }
+            default: {
+                return ExoPlayer.Builder.י(factory);
+            }
+        }
+    }
+    
+    public RenderersFactorySupplier(final RenderersFactory factory, final int id) {
+        this.id = id;
+        this.factory = factory;
+    }
+}

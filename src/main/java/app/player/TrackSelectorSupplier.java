@@ -1,0 +1,37 @@
+package app.player;
+
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.trackselection.TrackSelector;
+
+import z2.u5f20u949fu4fcau9662u957f;
+
+/**
+ * Wraps one selector with a case number; get() dispatches on that number, so one class serves
+ * several builder lambdas.
+ */
+public final class TrackSelectorSupplier implements u5f20u949fu4fcau9662u957f
+{
+    public final int id;
+
+    public final TrackSelector selector;
+
+    @Override
+    public final Object get() {
+        final int id = this.id;
+        final TrackSelector selector = this.selector;
+        // Only 0 is matched explicitly; every other id, negative ones included, falls to the
+        // default branch.
+        switch (id) {
+            case 0: {
+                return ExoPlayer.Builder.ˑ(selector);
+            }
+            default:
+                return ExoPlayer.Builder.ᵎ(selector);
+        }
+    }
+    
+    public TrackSelectorSupplier(final TrackSelector selector, final int id) {
+        this.id = id;
+        this.selector = selector;
+    }
+}
