@@ -14,7 +14,6 @@ import android.view.MenuItem;
 import android.view.View;
 
 import com.google.android.gms.ads.internal.client.zzba;
-import com.google.android.gms.common.util.DefaultClock;
 import com.google.android.gms.internal.ads.zzbgc;
 import com.google.android.gms.internal.ads.zzdso;
 import com.google.android.gms.internal.ads.zzeqt;
@@ -22,48 +21,30 @@ import com.google.android.gms.internal.ads.zzfde;
 import com.google.android.gms.internal.ads.zzfed;
 import com.google.android.gms.internal.ads.zzfee;
 import com.google.android.gms.internal.ads.zzfgd;
-import com.google.android.gms.internal.ads.zzfgj;
-import com.google.android.gms.internal.ads.zzfje;
 import com.google.android.gms.internal.ads.zzfjp;
 import com.google.android.gms.internal.ads.zzfjq;
 import com.google.android.gms.internal.ads.zzfmo;
 import com.google.android.gms.internal.ads.zzfvd;
-import com.google.android.gms.internal.ads.zzfwe;
 import com.google.android.gms.internal.ads.zzfxr;
 import com.google.android.gms.internal.ads.zzgej;
 import com.google.android.gms.internal.ads.zzgyl;
 import com.google.android.gms.internal.ads.zzgza;
 import com.google.android.gms.internal.ads.zzhae;
-import com.google.android.gms.internal.ads.zzham;
-import com.google.android.gms.internal.ads.zzhbe;
-import com.google.android.gms.internal.ads.zzie;
 import com.google.android.gms.internal.consent_sdk.zzdq;
-import com.google.android.gms.internal.measurement.zzij;
 import com.google.android.gms.internal.measurement.zzja;
 import com.google.android.gms.internal.measurement.zzjw;
-import com.google.android.gms.internal.measurement.zzlg;
-import com.google.android.gms.internal.measurement.zzqk;
-import com.google.android.gms.internal.measurement.zzs;
 import com.google.android.gms.internal.measurement.zzv;
-import com.google.android.gms.measurement.internal.zzbh;
 import com.google.android.gms.measurement.internal.zzfz;
 import com.google.android.gms.measurement.internal.zzgb;
-import com.google.android.gms.measurement.internal.zzgd;
-import com.google.android.gms.measurement.internal.zzgy;
 import com.google.android.gms.measurement.internal.zzho;
 import com.google.android.gms.measurement.internal.zzip;
 import com.google.android.gms.measurement.internal.zziq;
 import com.google.android.gms.measurement.internal.zziy;
-import com.google.android.gms.measurement.internal.zzmi;
 import com.google.android.gms.tasks.OnCanceledListener;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.TaskCompletionSource;
-import com.google.android.material.appbar.AppBarLayout;
-import com.google.android.material.behavior.SwipeDismissBehavior;
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.button.MaterialButtonToggleGroup;
-import com.google.android.material.navigation.NavigationView;
 import com.calteto.guatemalaenvivofmam.R;
 import com.calteto.guatemalaenvivofmam.activities.MainActivity;
 import com.calteto.guatemalaenvivofmam.activities.MyApplication;
@@ -72,33 +53,11 @@ import com.calteto.guatemalaenvivofmam.utilities.Constants;
 import com.calteto.guatemalaenvivofmam.utilities.DatabaseHandler;
 
 import accessibility.AccessibilityCommand;
-import actions.ActionRunnable;
-import ads.AdManager;
 import analytics.AnalyticsListener;
-import analytics.SessionPreferences;
-import analytics.SwitchMaps;
 import compat.InsetsListener;
-import compat.InsetsState;
-import compat.ViewUtils;
-import drawer.InsetsFrameLayout;
-import drawer.MenuPresenter;
 import events.EventSource;
-import fragments.ScreenManager;
-import fragments.ScreenTransaction;
-import graphics.InsetValues;
-import home.HomeFragment;
-import listeners.NavigationItemListener;
 import logging.AppLogger;
 import menu.MenuCallback;
-import menu.MenuModel;
-import schema.LiteSchema;
-import screens.FavoritesAction;
-import sheet.EdgeToEdgeCallback;
-import sheet.SheetDialog;
-import support.ResultConsumer;
-import support.ThemeDelegate;
-import swipe.DismissListener;
-import toolbar.CollapsingToolbarFragment;
 import widget.ViewStateListener;
 
 import java.nio.charset.Charset;
@@ -170,14 +129,14 @@ public final class TypedWrapper implements zzfjp, zzeqt, zzgej, zzfvd, Callback,
     }
 
     // Pending result handling for a zzfgd target
-    private void clearPending() {
+    public void zza() {
         // Clearing and setting the pending result lock on the same target, so a reader never sees
         // a result that has been stored but not yet started.
         synchronized ((zzfgd) target) {
             ((zzfgd) target).ــ = null;
         }
     }
-    private void setPending(Object result) {
+    public void ʽ(Object result) {
         synchronized ((zzfgd) target) {
             ((zzfgd) target).ــ = (zzdso) result;
             // The extra field is copied into the result only while this flag is on. The result is

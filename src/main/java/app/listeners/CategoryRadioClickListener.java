@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.calteto.guatemalaenvivofmam.R;
-import com.calteto.guatemalaenvivofmam.activities.ActivityCategoryDetails;
+import com.calteto.guatemalaenvivofmam.activities.RadioListActivity;
 import com.calteto.guatemalaenvivofmam.models.Radio;
 import com.calteto.guatemalaenvivofmam.utilities.AppUtils;
 
@@ -15,10 +15,10 @@ import com.calteto.guatemalaenvivofmam.utilities.AppUtils;
  */
 public final class CategoryRadioClickListener implements View.OnClickListener {
 	public final int mode;
-	public final ActivityCategoryDetails categoryActivity;
+	public final RadioListActivity categoryActivity;
 	public final Radio radio;
 
-	public CategoryRadioClickListener(ActivityCategoryDetails activity, Radio radio, int mode) {
+	public CategoryRadioClickListener(RadioListActivity activity, Radio radio, int mode) {
 		this.mode = mode;
 		this.categoryActivity = activity;
 		this.radio = radio;
@@ -32,9 +32,9 @@ public final class CategoryRadioClickListener implements View.OnClickListener {
 				// any other mode shares.
 				if (categoryActivity.pendingText.equals(categoryActivity.getString(R.string.dialog_favorite_action))) {
 					// A favourite is added only when both the stream URL and the id are non-empty.
-					if (!radio.streamUrl.isEmpty()) {
+					if (!radio.radio_url.isEmpty()) {
 						if (!radio.id.isEmpty()) {
-							categoryActivity.databaseHandler.addFavorite(new Radio(radio.id, radio.name, radio.category, radio.imageUrl, radio.streamUrl));
+							categoryActivity.databaseHandler.addFavorite(new Radio(radio.id, radio.name, radio.category_id, radio.image_name, radio.radio_url));
 							Toast.makeText(categoryActivity.getApplicationContext(), categoryActivity.getString(R.string.toast_fav_added), Toast.LENGTH_SHORT).show();
 						}
 					}

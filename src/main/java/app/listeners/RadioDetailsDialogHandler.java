@@ -17,7 +17,7 @@ import com.calteto.guatemalaenvivofmam.utilities.DatabaseHandler;
 import java.util.ArrayList;
 
 import callbacks.RadioSelectionListener;
-import compat.ColorResolver;
+import colors.ColorResolver;
 import dialogs.OptionsDialog;
 import handlers.DismissListener;
 import imaging.RadioDetailsFactory;
@@ -40,9 +40,9 @@ public final class RadioDetailsDialogHandler implements RadioSelectionListener {
 	public void onRadioClick(Radio radio, int position) {
 		switch (mode) {
 			case 0:
-				AppLogger.tag(activity.logTag).debug("onCreate: %s", position);
+				AppLogger.tag(activity.TAG).debug("onCreate: %s", position);
 				// Radios are compared by name, not by stream URL.
-				String lastPlayedUrl = RadioPlayerService.currentRadio.name;
+				String lastPlayedUrl = RadioPlayerService.currentRadio == null ? null : RadioPlayerService.currentRadio.name;
 				if (RadioPlayerService.isPlaying()) {
 					// Tapping the radio that is already playing changes nothing; a different one
 					// stops playback and starts the new radio.
@@ -56,9 +56,9 @@ public final class RadioDetailsDialogHandler implements RadioSelectionListener {
 					// With no service yet, or when the same radio is tapped again, playback goes
 					// through the activity toggle; otherwise the service plays directly.
 					if (activity.playerService != null && radio.name.equals(lastPlayedUrl)) {
-						activity.togglePlayback(true);
+						activity.playerControl(true);
 					} else if (activity.playerService == null) {
-						activity.togglePlayback(true);
+						activity.playerControl(true);
 					} else {
 						activity.playerService.play();
 					}
@@ -76,12 +76,12 @@ public final class RadioDetailsDialogHandler implements RadioSelectionListener {
 				TextView fav_txt = searchLayout.findViewById(R.id.share_txt);
 				TextView share_txt = searchLayout.findViewById(R.id.share_txt1);
 
-				RadioImageBinder binder = RadioDetailsFactory.getInstance().load(radio.imageUrl);
+				RadioImageBinder binder = RadioDetailsFactory.getInstance().load(radio.image_name);
 				binder.placeholderResId = R.drawable.ic_logo;
 				binder.into(radioImage);
 
 				radio_name.setText(radio.name);
-				radio_cat.setText(radio.category);
+				radio_cat.setText(radio.category_id);
 				// The two text views are crossed: the view named for share shows the favourite
 				// label, and the one named for favourite shows the share label.
 				share_txt.setText(activity.getResources().getString(R.string.dialog_favorite_action));

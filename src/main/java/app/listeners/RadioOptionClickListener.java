@@ -29,9 +29,9 @@ public final class RadioOptionClickListener implements View.OnClickListener {
 				if (activity.pendingText.equals(activity.getString(R.string.dialog_favorite_action))) {
 					// A favourite is stored only when both the stream URL and the id are
 					// non-empty.
-					if (!radio.streamUrl.isEmpty()) {
+					if (!radio.radio_url.isEmpty()) {
 						if (!radio.id.isEmpty()) {
-							activity.databaseHandler.addFavorite(new Radio(radio.id, radio.name, radio.category, radio.imageUrl, radio.streamUrl));
+							activity.databaseHandler.addFavorite(new Radio(radio.id, radio.name, radio.category_id, radio.image_name, radio.radio_url));
 							Toast.makeText(activity.getApplicationContext(), activity.getString(R.string.toast_fav_added), Toast.LENGTH_SHORT).show();
 						}
 					}

@@ -20,7 +20,7 @@ public final class SearchClickListener implements View.OnClickListener {
 	public void onClick(View v) {
 		switch (mode) {
 			case 0:
-				activity.searchInput.setText("");
+				activity.inputSearch.setText("");
 				break;
 			default:
 				activity.search();

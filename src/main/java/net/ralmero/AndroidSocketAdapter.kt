@@ -64,6 +64,6 @@ class AndroidSocketAdapter : SocketAdapter {
 
     companion object {
         @JvmField
-        val platformSupport: VersionRange = VersionRange(20, 0)
+        val platformSupport: VersionRange = VersionRange(29, 0)
     }
 }

@@ -1,10 +1,11 @@
 package com.calteto.guatemalaenvivofmam.activities;
 
-import observer.SearchObserver;
+import dialogs.OptionsDialog;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
@@ -22,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import base.BaseActivity;
 
+import app.listeners.SearchEditorActionListener;
 import app.listeners.ServiceStateReceiver;
 
 import com.calteto.guatemalaenvivofmam.R;
@@ -55,9 +57,9 @@ public class ActivitySearch extends BaseActivity implements View.OnClickListener
 
     public final String TAG = getClass().getName();
 
-    public DatabaseHandler db;
+    public DatabaseHandler databaseHandler;
     public StoreUserData userData;
-    public SearchObserver searchObserver;
+    public OptionsDialog searchObserver;
 
     public EditText inputSearch;
     public ProgressBar progressBar;
@@ -66,7 +68,7 @@ public class ActivitySearch extends BaseActivity implements View.OnClickListener
     public ImageButton btnClear;
     public View lytParent;
 
-    public CharSequence timer = null;
+    public CharSequence pendingText = null;
 
     public RadioPlayerService playerService;
     public boolean isPlay = false;
@@ -134,13 +136,17 @@ public class ActivitySearch extends BaseActivity implements View.OnClickListener
                 inputSearch.setText("");
                 radiosAdapter.clearData();
             });
-            inputSearch.setOnEditorActionListener((v, actionId, event) -> {
-                if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    search();
-                    return true;
-                }
-                return false;
-            });
+            inputSearch.setOnEditorActionListener(new SearchEditorActionListener(this));
+            // the player's state broadcasts and the connectivity ones, unregistered in onDestroy
+            IntentFilter stateFilter = new IntentFilter("BUFFERING_RADIO");
+            stateFilter.addAction("PLAYING_RADIO");
+            stateFilter.addAction("PAUSED_RADIO");
+            stateFilter.addAction("STOPPED_RADIO");
+            stateFilter.addAction("ERROR_RADIO");
+            registerReceiver(onChangeStatus, stateFilter, RECEIVER_NOT_EXPORTED);
+            IntentFilter connectivityFilter = new IntentFilter("CONNECTIVITY_LOST");
+            connectivityFilter.addAction("CONNECTIVITY_DISPO");
+            registerReceiver(updateDurationIntent, connectivityFilter, RECEIVER_NOT_EXPORTED);
         } catch (Exception e) {
             AppLogger.log(e);
         }
@@ -240,7 +246,7 @@ public class ActivitySearch extends BaseActivity implements View.OnClickListener
             // The mini player is only redrawn when something is already playing; otherwise
             // lnrRadio keeps its layout visibility.
             if (RadioPlayerService.isPlaying()) {
-                renderPlayer();
+                updatePlayerView();
             }
         } catch (Exception e) {
             AppLogger.log(e);
@@ -248,7 +254,7 @@ public class ActivitySearch extends BaseActivity implements View.OnClickListener
         super.onResume();
     }
 
-    public final void renderPlayer() {
+    public final void updatePlayerView() {
         // If no radio is current, radio.image_name throws NullPointerException, which is logged,
         // and the player bar stays as it was.
         Radio radio = RadioPlayerService.currentRadio;

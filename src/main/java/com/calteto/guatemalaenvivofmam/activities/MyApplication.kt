@@ -94,7 +94,7 @@ class MyApplication : Application() {
         lateinit var appOpenAdManager: AppOpenAdManager
 
         @JvmStatic
-        fun containsKeyword(content: String): Boolean {
+        fun matchesLocation(content: String): Boolean {
             // Words are split on single spaces and compared case-insensitively, so "Hola RADIO"
             // matches the keyword "radio" but "radios" does not. An empty string yields no words
             // and returns false.
@@ -107,6 +107,9 @@ class MyApplication : Application() {
 
         @JvmField
         var trackingEnabled: Boolean = false
+
+        @JvmField
+        var locationMatched: Boolean = false
 
         @JvmStatic
         @Synchronized

@@ -3,6 +3,7 @@ package com.calteto.guatemalaenvivofmam.activities;
 import requests.RadioRequest;
 
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -11,10 +12,16 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import api.ApiConstants;
 
+import app.listeners.CategoryBannerAdListener;
+
+import com.google.android.gms.ads.AdView;
+
 import listeners.RadioListCallback;
 
 import com.calteto.guatemalaenvivofmam.R;
 import com.calteto.guatemalaenvivofmam.services.RadioPlayerService;
+import com.calteto.guatemalaenvivofmam.utilities.AppUtils;
+import com.calteto.guatemalaenvivofmam.utilities.DatabaseHandler;
 import com.calteto.guatemalaenvivofmam.utilities.encode.Decode;
 
 import adapters.RadiosAdapter;
@@ -32,6 +39,8 @@ import java.util.Objects;
 
 import colors.ColorResolver;
 
+import dialogs.OptionsDialog;
+
 import navigation.NavigationObserver;
 
 public class RadioListActivity extends BaseActivity {
@@ -47,6 +56,14 @@ public class RadioListActivity extends BaseActivity {
     public SwipeRefreshLayout refreshLayout;
 
     public RadiosAdapter radiosAdapter;
+
+    public AdView primaryAd;
+    public static View adContainer;
+    public static AdView fallbackAdView;
+
+    public CharSequence pendingText;
+    public DatabaseHandler databaseHandler;
+    public OptionsDialog optionsDialog;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -84,6 +101,11 @@ public class RadioListActivity extends BaseActivity {
 
             backHandler = getSearchObserver();
             backHandler.addCallback(this, new NavigationObserver(4, this, true));
+
+            adContainer = findViewById(R.id.adContainer);
+            primaryAd = findViewById(R.id.adView);
+            primaryAd.setAdListener(new CategoryBannerAdListener(this, 0));
+            primaryAd.ʼ(AppUtils.buildAdRequest());
         } catch (Exception e) {
             AppLogger.log(e);
         }
@@ -101,6 +123,10 @@ public class RadioListActivity extends BaseActivity {
         backHandler.onBackPressed();
         // The back handler runs first; the default up-navigation then still runs.
         return super.onSupportNavigateUp();
+    }
+
+    public final void handleAdFailure() {
+        primaryAd.ʼ(AppUtils.buildAdRequest());
     }
 
     public final void loadRadios(String id) {

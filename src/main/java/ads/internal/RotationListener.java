@@ -1,0 +1,5 @@
+package ads.internal;
+
+// Told each time a new rotation matrix is retrieved.
+public interface RotationListener {
+}

@@ -1,0 +1,9 @@
+package ads.internal;
+
+public interface SampleReader {
+    int getFixedSampleSize();
+
+    int getSampleCount();
+
+    int readSampleSize();
+}

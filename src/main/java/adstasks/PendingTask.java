@@ -1,0 +1,5 @@
+package adstasks;
+
+// A task kept in a pending set until it completes.
+public class PendingTask {
+}

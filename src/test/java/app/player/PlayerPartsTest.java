@@ -1,0 +1,26 @@
+package app.player;
+
+import static org.junit.Assert.*;
+
+import androidx.media3.common.util.Clock;
+import androidx.media3.exoplayer.RenderersFactory;
+import androidx.media3.exoplayer.analytics.AnalyticsCollector;
+import androidx.media3.exoplayer.trackselection.TrackSelector;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class PlayerPartsTest {
+    @Test
+    public void suppliersGiveTheBuilderItsParts() {
+        RenderersFactory renderers = new RenderersFactory() {};
+        assertSame(renderers, new RenderersFactorySupplier(renderers, -1).get());
+        AnalyticsCollector collector = new AnalyticsCollector() {};
+        assertSame(collector, new AnalyticsCollectorFunction(collector, 0).apply(new Clock() {}));
+        assertNotSame(new DefaultLoadControlSupplier().get(), new DefaultLoadControlSupplier().get());
+        assertTrue(new ContextBuilderSupplier(RuntimeEnvironment.getApplication(), 2).get() instanceof TrackSelector);
+    }
+}

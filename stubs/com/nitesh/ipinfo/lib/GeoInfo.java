@@ -1,0 +1,23 @@
+// Stand-in for the ip-location library's GeoInfo (outside code, not served here): the place the lookup found.
+package com.nitesh.ipinfo.lib;
+
+public class GeoInfo {
+
+	private final String city;
+	private final String country;
+
+	public GeoInfo(String city, String country) {
+		this.city = city;
+		this.country = country;
+	}
+
+	/** City. */
+	public String ʻ() {
+		return city;
+	}
+
+	/** Country. */
+	public String ʼ() {
+		return country;
+	}
+}
