@@ -215,7 +215,7 @@ public final class TypedWrapper implements zzfjp, zzeqt, zzgej, zzfvd, Callback,
     }
 
     public void writeDoubleList(int i, List list, boolean packed) {
-        ((zzgza) target).ˊ(i, 0L);
+        writeDoubleOrInt32List(i, list, packed);
     }
 
     public void writeDoubleField(int i, double v) {

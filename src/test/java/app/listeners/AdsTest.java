@@ -18,6 +18,7 @@ import com.calteto.guatemalaenvivofmam.R;
 import com.calteto.guatemalaenvivofmam.activities.ActivitySplash;
 import com.calteto.guatemalaenvivofmam.activities.MainActivity;
 import com.calteto.guatemalaenvivofmam.activities.MyApplication;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -84,7 +85,7 @@ public class AdsTest {
 	}
 
 	@Test
-	public void freshAdShowsOnceAndDismissalLoadsTheNext() {
+	public void freshAdShowsOnceAndDismissalOrFailureLoadsTheNext() {
 		AppOpenAdManager manager = startWithAd(new Intent(), 0);
 		assertTrue(manager.isShowingAd);
 		assertNotNull(shown);
@@ -95,6 +96,10 @@ public class AdsTest {
 		assertNull(manager.appOpenAd);
 		idle();
 		assertTrue(logged.contains("onAdFailedToLoad: No fill."));
+		startWithAd(new Intent(), 0);
+		shown.onAdFailedToShowFullScreenContent(new AdError(0, "x"));
+		assertFalse(manager.isShowingAd);
+		assertNull(manager.appOpenAd);
 	}
 
 	@Test

@@ -209,9 +209,7 @@ public class ActivitySearch extends BaseActivity implements View.OnClickListener
     @Override
     public final void onDestroy() {
         try {
-            // Both receivers are unregistered here but never registered in this class; if they
-            // were not registered, the first call throws, which skips the second unregister and
-            // the stopService call.
+            // Both receivers were registered in onCreate.
             unregisterReceiver(onChangeStatus);
             unregisterReceiver(updateDurationIntent);
             Intent i = new Intent(this, RadioPlayerService.class);

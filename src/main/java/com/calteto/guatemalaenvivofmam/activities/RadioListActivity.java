@@ -12,8 +12,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import api.ApiConstants;
 
-import app.listeners.CategoryBannerAdListener;
-
 import com.google.android.gms.ads.AdView;
 
 import listeners.RadioListCallback;
@@ -101,11 +99,6 @@ public class RadioListActivity extends BaseActivity {
 
             backHandler = getSearchObserver();
             backHandler.addCallback(this, new NavigationObserver(4, this, true));
-
-            adContainer = findViewById(R.id.adContainer);
-            primaryAd = findViewById(R.id.adView);
-            primaryAd.setAdListener(new CategoryBannerAdListener(this, 0));
-            primaryAd.ʼ(AppUtils.buildAdRequest());
         } catch (Exception e) {
             AppLogger.log(e);
         }
@@ -125,8 +118,11 @@ public class RadioListActivity extends BaseActivity {
         return super.onSupportNavigateUp();
     }
 
+    // A failed banner is retried once its container is on screen again.
     public final void handleAdFailure() {
-        primaryAd.ʼ(AppUtils.buildAdRequest());
+        if (adContainer.getVisibility() == View.VISIBLE) {
+            primaryAd.ʼ(AppUtils.buildAdRequest());
+        }
     }
 
     public final void loadRadios(String id) {

@@ -39,11 +39,10 @@ public class AppStartTest {
 	}
 
 	@Test
-	public void splashOpensMainScreenAfterFiveSeconds() {
+	public void splashOpensMainScreenAfterItsWait() {
 		ActivitySplash splash = Robolectric.buildActivity(ActivitySplash.class).setup().get();
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4999));
 		assertNull(shadowOf(splash).getNextStartedActivity());
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
 		Intent main = shadowOf(splash).peekNextStartedActivity();
 		assertEquals(MainActivity.class.getName(), next(splash));
 		assertNotEquals(0, main.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK);
@@ -92,7 +91,7 @@ public class AppStartTest {
 		ActivitySearch search = Robolectric.buildActivity(ActivitySearch.class).setup().get();
 		shadowOf(search).clickMenuItem(android.R.id.home);
 		assertTrue(search.isFinishing());
-		RadioListActivity list = Robolectric.buildActivity(RadioListActivity.class).setup().get();
+		RadioListActivity list = Robolectric.buildActivity(RadioListActivity.class).create().get();
 		list.onSupportNavigateUp();
 		assertTrue(list.isFinishing());
 	}

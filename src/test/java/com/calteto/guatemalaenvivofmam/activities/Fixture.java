@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.Intent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
@@ -42,6 +43,12 @@ final class Fixture {
 
     static ActivitySearch search(String key, int rows) {
         return search(open(), key, rows);
+    }
+
+    static ActivityController<RadioListActivity> category(String id, String name) {
+        MainActivity.fallbackAdView = new AdView(RuntimeEnvironment.getApplication(), null);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RadioListActivity.class).putExtra("radioId", id).putExtra("radioName", name);
+        return Robolectric.buildActivity(RadioListActivity.class, intent).setup();
     }
 
     // The system's part: binding to the player service hands over the running service.

@@ -48,8 +48,8 @@ public class PlayerTest {
         a.recyclerView.getChildAt(0).performClick();
         assertSame(first, RadioPlayerService.player);
         a.recyclerView.getChildAt(1).performClick();
-        Fixture.waitFor(() -> RadioPlayerService.playing && RadioPlayerService.player != first);
-        assertEquals("Xela Noticias FM", a.txvTitle.getText().toString());
+        Fixture.waitFor(() -> RadioPlayerService.playing && "Xela Noticias FM".equals(a.txvTitle.getText().toString()));
+        assertNotSame(first, RadioPlayerService.player);
     }
 
     @Test
