@@ -32,8 +32,9 @@ public class TypedWrapperTest {
 		w.writeBytesList(2, List.of(new zzgyl("a".getBytes()), new zzgyl("bc".getBytes())));
 		w.writeDoubleOrInt32List(3, List.of(1.5), false);
 		w.writeDoubleOrInt32List(3, List.of(1.0, 2.0), true);
+		w.writeDoubleList(5, List.of(2.5), false);
 		assertEquals("09000000000000f03f" + "12026869" + "12016112026263" + "19000000000000f83f"
-				+ "1a10000000000000f03f0000000000000040", hex(o.out));
+				+ "1a10000000000000f03f0000000000000040" + "290000000000000440", hex(o.out));
 	}
 
 	@Test

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.Network;
 import android.os.Binder;
 import android.os.IBinder;
 
@@ -42,6 +44,25 @@ public class RadioPlayerService extends Service implements Player.Listener {
         public RadioPlayerService getService() {
             return RadioPlayerService.this;
         }
+    }
+
+    // Tells the screens when the connection goes or comes back.
+    public final ConnectivityManager.NetworkCallback networkCallback = new ConnectivityManager.NetworkCallback() {
+        @Override
+        public void onAvailable(Network network) {
+            sendBroadcast(new Intent("CONNECTIVITY_DISPO").setPackage(getPackageName()));
+        }
+
+        @Override
+        public void onLost(Network network) {
+            sendBroadcast(new Intent("CONNECTIVITY_LOST").setPackage(getPackageName()));
+        }
+    };
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        getSystemService(ConnectivityManager.class).registerDefaultNetworkCallback(networkCallback);
     }
 
     @Override
@@ -112,6 +133,7 @@ public class RadioPlayerService extends Service implements Player.Listener {
 
     @Override
     public void onDestroy() {
+        getSystemService(ConnectivityManager.class).unregisterNetworkCallback(networkCallback);
         stopPlayback();
         // nobody hears the last broadcast once the screen has gone
         playing = false;

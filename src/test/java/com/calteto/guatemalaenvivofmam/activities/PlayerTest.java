@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.view.View;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -20,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayerTest {
@@ -80,6 +82,15 @@ public class PlayerTest {
         Fixture.waitFor(() -> app.getBroadcastIntents().stream().anyMatch(i -> "ERROR_RADIO".equals(i.getAction())));
         assertFalse(RadioPlayerService.playing);
         assertEquals("Estadio Atitlan FM", a.txvTitle.getText().toString());
+    }
+
+    @Test
+    public void lostConnectionIsToldOnTheSearchScreen() {
+        Fixture.bindPlayer();
+        Fixture.open();
+        ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        shadowOf(cm).getNetworkCallbacks().iterator().next().onLost(null);
+        Fixture.waitFor(() -> "Internet connection lost".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
