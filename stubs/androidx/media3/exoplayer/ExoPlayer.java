@@ -129,9 +129,9 @@ public interface ExoPlayer extends Player {
         }
 
         // A default part: it keeps its kind and Context and renders nothing.
-        static final class Part extends TrackSelector implements RenderersFactory, MediaSource.Factory, BandwidthMeter {
-            final String kind;
-            final Context context;
+        public static final class Part extends TrackSelector implements RenderersFactory, MediaSource.Factory, BandwidthMeter {
+            public final String kind;
+            public final Context context;
 
             Part(String kind, Context context) {
                 this.kind = kind;

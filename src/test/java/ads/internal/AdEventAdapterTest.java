@@ -176,11 +176,10 @@ public class AdEventAdapterTest {
 		MotionEvent ev = MotionEvent.obtain(0, 0, 0, 0, 0, 0);
 		a.ˆ(ev);
 		assertSame(ev, d.touch);
-		zzdnw.ˏˏ = new u8bb0u8005("a", "b");
 		a.ʼ();
 		d.assets = Map.of("c", 1);
 		a.ʼ();
-		d.assets = Map.of("a", 1, "b", 2);
+		d.assets = Map.of("a", 1, "_videoMediaView", 2);
 		a.ʼ();
 		assertEquals(1, d.clicks);
 		zzdrh h = new zzdrh(); h.ᴵᴵ = new zzdmv();

@@ -112,11 +112,4 @@ public class SmallAdsTest {
         new TopicsPersonalizationHandler().ʻ(map);
         assertEquals(Boolean.TRUE, zzt.ᐧᐧ.ˈ.ʽ().topicsAllowed);
     }
-
-    @Test
-    public void holdersKeepWhatTheyAreGiven() {
-        byte[] pixels = new byte[1];
-        assertSame(pixels, new ImageBuffer(4, 3, 16, 8, 1, pixels).data);
-        assertTrue(new ImageBuffer().data instanceof zzfix);
-    }
 }

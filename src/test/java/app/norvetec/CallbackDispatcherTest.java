@@ -16,7 +16,6 @@ import com.google.android.gms.ads.nonagon.signalgeneration.zzam;
 import com.google.android.gms.ads.nonagon.signalgeneration.zzf;
 import com.google.android.gms.internal.ads.*;
 import java.io.File;
-import java.security.GeneralSecurityException;
 import java.util.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -105,7 +104,8 @@ public class CallbackDispatcherTest {
         CallbackDispatcher d = new CallbackDispatcher(22, cb);
         d.ˋ(new Exception());
         d.ˋ(new Exception("No fill"));
-        assertEquals(List.of("Internal error.0", "No fill0"), log);
+        d.ˋ(new java.io.IOException());
+        assertEquals(List.of("Internal error.0", "No fill0", "Network error.2"), log);
         int reports = zze.reports;
         d.ʽ(null);
         assertEquals(reports + 1, zze.reports);
@@ -114,9 +114,10 @@ public class CallbackDispatcherTest {
     @Test
     public void delayedBannerFailureGoesToLoaderAndReport() {
         zzekh loader = new zzekh();
+        loader.ʻ.ˏ = 3;
         new CallbackDispatcher(24, loader).ˋ(new Exception());
-        assertEquals(0, loader.ʾ.error.ﾞ);
-        assertEquals("DelayedBannerAd.onFailure 0", last(zzfie.reports));
+        assertEquals(3, loader.ʾ.error.ﾞ);
+        assertEquals("DelayedBannerAd.onFailure 3", last(zzfie.reports));
     }
 
     @Test
@@ -200,10 +201,9 @@ public class CallbackDispatcherTest {
 
     @Test
     public void onlySecurityExceptionMeansUnverified() {
-        zzfqm verifier = new zzfqm() {
-            public boolean ʻ(File f) throws GeneralSecurityException { throw new GeneralSecurityException(); }
-        };
-        assertFalse(new CallbackDispatcher(0, verifier).verifyFile(new File("p")));
+        CallbackDispatcher d = new CallbackDispatcher(0, new zzfqm());
+        assertFalse(d.verifyFile(new File("p")));
+        assertTrue(d.verifyFile(new File("pom.xml")));
     }
 
     @Test

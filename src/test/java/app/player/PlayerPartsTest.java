@@ -5,7 +5,10 @@ import static org.junit.Assert.*;
 import androidx.media3.common.util.Clock;
 import androidx.media3.exoplayer.RenderersFactory;
 import androidx.media3.exoplayer.analytics.AnalyticsCollector;
-import androidx.media3.exoplayer.trackselection.TrackSelector;
+import androidx.media3.exoplayer.ExoPlayer;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,6 +24,12 @@ public class PlayerPartsTest {
         AnalyticsCollector collector = new AnalyticsCollector() {};
         assertSame(collector, new AnalyticsCollectorFunction(collector, 0).apply(new Clock() {}));
         assertNotSame(new DefaultLoadControlSupplier().get(), new DefaultLoadControlSupplier().get());
-        assertTrue(new ContextBuilderSupplier(RuntimeEnvironment.getApplication(), 2).get() instanceof TrackSelector);
+        List<String> kinds = new ArrayList<>();
+        for (int id = 0; id < 6; id++) {
+            ExoPlayer.Builder.Part part = (ExoPlayer.Builder.Part) new ContextBuilderSupplier(RuntimeEnvironment.getApplication(), id).get();
+            assertSame(RuntimeEnvironment.getApplication(), part.context);
+            kinds.add(part.kind);
+        }
+        assertEquals(List.of("renderers", "media sources", "track selector", "bandwidth meter", "renderers", "media sources"), kinds);
     }
 }

@@ -9,7 +9,6 @@ import android.content.IntentFilter;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
-import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.ImageView;
@@ -23,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import base.BaseActivity;
 
+import app.listeners.SearchClickListener;
 import app.listeners.SearchEditorActionListener;
 import app.listeners.ServiceStateReceiver;
 
@@ -136,6 +136,7 @@ public class ActivitySearch extends BaseActivity implements View.OnClickListener
                 inputSearch.setText("");
                 radiosAdapter.clearData();
             });
+            findViewById(R.id.btnSearch).setOnClickListener(new SearchClickListener(this, 1));
             inputSearch.setOnEditorActionListener(new SearchEditorActionListener(this));
             // the player's state broadcasts and the connectivity ones, unregistered in onDestroy
             IntentFilter stateFilter = new IntentFilter("BUFFERING_RADIO");
@@ -160,7 +161,7 @@ public class ActivitySearch extends BaseActivity implements View.OnClickListener
                 final String radioId = obj.id;
                 final String radioName = obj.name;
                 // The avatar URL is the server address plus "/upload/" plus the image file name,
-                // the same form renderPlayer uses.
+                // the same form updatePlayerView uses.
                 final String radioAvatar = Constants.ServerUrl + "/upload/" + obj.image_name;
                 final String radioUrl = obj.radio_url;
                 final String categoryId = obj.category_id;

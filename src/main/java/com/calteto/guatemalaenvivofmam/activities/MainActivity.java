@@ -63,9 +63,9 @@ public class MainActivity extends BaseActivity {
         return super.onOptionsItemSelected(item);
     }
 
-    /** A failed banner is retried: the primary banner reloads when its container is on screen again. */
+    /** A failed banner is retried while the screen lives: the primary banner reloads when its container is on screen again. */
     public final void handleAdFailure() {
-        if (adContainer.getVisibility() == View.VISIBLE) {
+        if (!isDestroyed() && adContainer.getVisibility() == View.VISIBLE) {
             primaryAd.ʼ(AppUtils.buildAdRequest());
         }
     }

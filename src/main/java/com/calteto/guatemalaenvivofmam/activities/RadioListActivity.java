@@ -118,9 +118,9 @@ public class RadioListActivity extends BaseActivity {
         return super.onSupportNavigateUp();
     }
 
-    // A failed banner is retried once its container is on screen again.
+    // A failed banner is retried while the screen lives, once its container is on screen again.
     public final void handleAdFailure() {
-        if (adContainer.getVisibility() == View.VISIBLE) {
+        if (!isDestroyed() && adContainer.getVisibility() == View.VISIBLE) {
             primaryAd.ʼ(AppUtils.buildAdRequest());
         }
     }

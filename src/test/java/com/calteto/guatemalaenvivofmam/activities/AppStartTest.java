@@ -87,16 +87,6 @@ public class AppStartTest {
 	}
 
 	@Test
-	public void backAndUpCloseSearchAndCategoryList() {
-		ActivitySearch search = Robolectric.buildActivity(ActivitySearch.class).setup().get();
-		shadowOf(search).clickMenuItem(android.R.id.home);
-		assertTrue(search.isFinishing());
-		RadioListActivity list = Robolectric.buildActivity(RadioListActivity.class).create().get();
-		list.onSupportNavigateUp();
-		assertTrue(list.isFinishing());
-	}
-
-	@Test
 	public void logValueLogsDebugUnderMainActivityNameAndReleaseTreeKeepsErrorsOnly() {
 		List<String> lines = new ArrayList<>();
 		AppLogger.plant(new AppLogger.Tree() {

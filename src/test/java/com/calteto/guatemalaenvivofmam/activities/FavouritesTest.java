@@ -59,7 +59,7 @@ public class FavouritesTest {
         assertEquals(Intent.ACTION_SEND, sent.getAction());
         String text = sent.getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(text, text.startsWith("Marimba Estereo"));
-        assertTrue(text, text.contains(a.getString(R.string.app_name) + a.getString(R.string.share_app_msg)));
+        assertTrue(text, text.contains(a.getString(R.string.app_name) + " - escucha esta radio en vivo:"));
         assertTrue(text, text.endsWith("details?id=com.calteto.guatemalaenvivofmam"));
         assertFalse(d.isShowing());
     }

@@ -10,16 +10,20 @@ import android.view.View;
 
 import com.calteto.guatemalaenvivofmam.R;
 import com.calteto.guatemalaenvivofmam.models.Radio;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
 import adapters.RadiosAdapter;
+import app.listeners.CategoryBannerAdListener;
 import listeners.RadioListCallback;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -80,5 +84,27 @@ public class RadioListTest {
         assertEquals(View.GONE, RadioListActivity.fallbackAdView.getVisibility());
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
         assertEquals(View.VISIBLE, RadioListActivity.fallbackAdView.getVisibility());
+    }
+
+    @Test
+    public void bannerRetriesWhileOpenAndStopsOnceClosed() {
+        ActivityController<RadioListActivity> c = Fixture.category("musica", "Musica");
+        RadioListActivity a = c.get();
+        ShadowLooper.idleMainLooper();
+        int[] loads = {0};
+        a.primaryAd = new AdView(a, null) {
+            @Override
+            public void ʼ(AdRequest request) {
+                loads[0]++;
+                super.ʼ(request);
+            }
+        };
+        a.primaryAd.setAdListener(new CategoryBannerAdListener(a, 0));
+        ShadowLooper.idleMainLooper(7, TimeUnit.SECONDS);
+        assertEquals(1, loads[0]);
+        a.onBackPressed();
+        c.pause().stop().destroy();
+        ShadowLooper.idleMainLooper(7, TimeUnit.SECONDS);
+        assertEquals(1, loads[0]);
     }
 }

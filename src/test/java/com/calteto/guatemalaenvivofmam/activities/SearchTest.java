@@ -20,7 +20,10 @@ public class SearchTest {
 
     @Test
     public void searchShowsTheServersMatchesWithTheirImages() {
-        ActivitySearch a = Fixture.search("noticias", 2);
+        ActivitySearch a = Fixture.open().get();
+        a.inputSearch.setText("noticias");
+        a.findViewById(R.id.btnSearch).performClick();
+        Fixture.waitFor(() -> a.recyclerView.getChildCount() == 2 && a.progressBar.getVisibility() == View.GONE);
         View row = a.recyclerView.getChildAt(1);
         assertEquals("Xela Noticias FM", Fixture.text(row, R.id.radio_title));
         ImageView image = row.findViewById(R.id.radio_image);

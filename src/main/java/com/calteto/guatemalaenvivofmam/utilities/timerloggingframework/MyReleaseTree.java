@@ -11,14 +11,14 @@ import logging.AppLogger;
  */
 public final class MyReleaseTree extends AppLogger.Tree {
 
-	@Override
-	protected void log(int priority, String tag, String message, Throwable t) {
-		if (priority < Log.WARN) {
-			return;
-		}
-		Log.println(priority, tag == null ? "App" : tag, message);
-		if (t != null) {
-			FirebaseCrashlytics.getInstance().recordException(t);
-		}
-	}
+    @Override
+    protected void log(int priority, String tag, String message, Throwable t) {
+        if (priority < Log.WARN) {
+            return;
+        }
+        Log.println(priority, tag == null ? "App" : tag, message);
+        if (t != null) {
+            FirebaseCrashlytics.getInstance().recordException(t);
+        }
+    }
 }
