@@ -1,5 +1,5 @@
-// Stand-in for androidx.appcompat's ActionBar (outside code, not served here): wraps the platform action bar; enableHomeButton
-// and applyDisplayOptions are the names the app calls.
+// Stand-in for androidx.appcompat's ActionBar (outside code, not served here): wraps the platform action bar with the
+// members the app calls.
 package androidx.appcompat.app;
 
 public class ActionBar {
@@ -13,12 +13,12 @@ public class ActionBar {
 		bar.setDisplayHomeAsUpEnabled(showHomeAsUp);
 	}
 
-	public void enableHomeButton() {
-		bar.setHomeButtonEnabled(true);
+	public void setHomeButtonEnabled(boolean enabled) {
+		bar.setHomeButtonEnabled(enabled);
 	}
 
-	public void applyDisplayOptions() {
-		bar.setDisplayShowTitleEnabled(true);
+	public void setDisplayShowTitleEnabled(boolean showTitle) {
+		bar.setDisplayShowTitleEnabled(showTitle);
 	}
 
 	public void setTitle(CharSequence title) {

@@ -72,15 +72,6 @@ public final class RotationVectorListener extends zzfua {
             (event.values[1] != 0) ||
             (event.values[2] != 0)) {
 
-            // Allocated under the lock so getRotationMatrix sees either null or a full array; it
-            // reports false until the first usable event.
-            synchronized (lock) {
-                // if needed
-                if (currentRotationMatrix == null) {
-                    currentRotationMatrix = new float[9];
-                }
-            }
-
             // Retrieve the rotation matrix from the sensor's values
             SensorManager.getRotationMatrixFromVector(rotationMatrix, event.values);
 
@@ -120,6 +111,11 @@ public final class RotationVectorListener extends zzfua {
             finalRotationMatrix[7] = value;
 
             synchronized (lock) {
+                // Allocated and filled under the same lock, so getRotationMatrix sees either null
+                // or a full matrix; it reports false until the first usable event.
+                if (currentRotationMatrix == null) {
+                    currentRotationMatrix = new float[9];
+                }
                 // Only this copy is shared; the whole write happens under the lock, so readers
                 // never see half a matrix.
                 System.arraycopy(finalRotationMatrix, 0, currentRotationMatrix, 0, 9);

@@ -396,8 +396,9 @@ public final class CallbackDispatcher implements zzaqe, zzfru, zzgej, OnDelegate
             }
         } else if (i == 19) {
             if (((Boolean) com.google.android.gms.ads.internal.client.zzba.ʾ.ʽ.ʻ(zzbgc.ˏᴵ)).booleanValue()) {
-                // Only a full match of the message is used, and group 1 is parsed as an int.
-                Matcher matcher = zzebg.ˉ.matcher(th.getMessage());
+                // Only a full match of the message is used, and group 1 is parsed as an int; a
+                // throwable without a message matches nothing.
+                Matcher matcher = zzebg.ˉ.matcher(String.valueOf(th.getMessage()));
                 if (matcher.matches()) {
                     ((zzebg) this.target).ʿ.ˆ(Integer.parseInt(matcher.group(1)));
                 }

@@ -190,7 +190,7 @@ public class ActivitySearch extends BaseActivity implements View.OnClickListener
             if (getSupportActionBar() != null) {
                 try {
                     getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-                    getSupportActionBar().enableHomeButton();
+                    getSupportActionBar().setHomeButtonEnabled(true);
                     getSupportActionBar().setTitle("");
                 } catch (Exception e) {
                     AppLogger.log(e);
@@ -217,6 +217,12 @@ public class ActivitySearch extends BaseActivity implements View.OnClickListener
             // Leaving this screen stops the player service, so playback started here ends with the
             // activity.
             stopService(i);
+            if (playerService != null) {
+                unbindService(sc);
+            }
+            if (RadioPlayerService.current == this) {
+                RadioPlayerService.current = null;
+            }
         } catch (Exception e) {
             AppLogger.log(e);
         }
@@ -240,7 +246,7 @@ public class ActivitySearch extends BaseActivity implements View.OnClickListener
     public final void onResume() {
         try {
             // The service keeps a static reference to the visible activity; it is set on each
-            // resume so updates reach the screen in front.
+            // resume so updates reach the screen in front, and cleared in onDestroy.
             RadioPlayerService.current = this;
             // The mini player is only redrawn when something is already playing; otherwise
             // lnrRadio keeps its layout visibility.

@@ -80,7 +80,7 @@ public class RadioListActivity extends BaseActivity {
             toolbar.setTitleTextColor(ColorResolver.getColor(this, R.color.colorTabHint));
 
             setSupportActionBar(toolbar);
-            Objects.requireNonNull(getSupportActionBar()).applyDisplayOptions();
+            Objects.requireNonNull(getSupportActionBar()).setDisplayShowTitleEnabled(true);
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
             radioList = findViewById(R.id.radio_list);
@@ -109,6 +109,15 @@ public class RadioListActivity extends BaseActivity {
     public final void onResume() {
         super.onResume();
         RadioPlayerService.current = this;
+    }
+
+    @Override
+    public final void onDestroy() {
+        // The static reference is dropped with the screen it points at.
+        if (RadioPlayerService.current == this) {
+            RadioPlayerService.current = null;
+        }
+        super.onDestroy();
     }
 
     @Override
