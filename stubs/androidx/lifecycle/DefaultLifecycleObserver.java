@@ -1,17 +1,17 @@
-// Stand-in for androidx.lifecycle's DefaultLifecycleObserver (outside code, not served here): the lifecycle callbacks under the
-// names the app overrides (ˈ is the start callback).
+// Stand-in for androidx.lifecycle's DefaultLifecycleObserver (outside code, not served here): the lifecycle callbacks that the app
+// overrides.
 package androidx.lifecycle;
 
 public interface DefaultLifecycleObserver extends LifecycleObserver {
-	void ʻ(LifecycleOwner owner);
+	void onCreate(LifecycleOwner owner);
 
-	void ʼ(LifecycleOwner owner);
+	void onResume(LifecycleOwner owner);
 
-	void ʾ(LifecycleOwner owner);
+	void onPause(LifecycleOwner owner);
 
-	void ʿ(LifecycleOwner owner);
+	void onStop(LifecycleOwner owner);
 
-	void ˆ(LifecycleOwner owner);
+	void onDestroy(LifecycleOwner owner);
 
-	void ˈ(LifecycleOwner owner);
+	void onStart(LifecycleOwner owner);
 }

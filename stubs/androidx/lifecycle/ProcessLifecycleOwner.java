@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle's ProcessLifecycleOwner (outside code, not served here): the app's lifecycle; its observers'
-// start callback (ˈ) runs when the app's first started activity starts (the app comes to the foreground).
+// start callback (onStart) runs when the app's first started activity starts (the app comes to the foreground).
 package androidx.lifecycle;
 
 import android.app.Activity;
@@ -36,7 +36,7 @@ public final class ProcessLifecycleOwner implements LifecycleOwner, Application.
 		if (started++ == 0) {
 			for (LifecycleObserver observer : lifecycle.observers) {
 				if (observer instanceof DefaultLifecycleObserver) {
-					((DefaultLifecycleObserver) observer).ˈ(this);
+					((DefaultLifecycleObserver) observer).onStart(this);
 				}
 			}
 		}

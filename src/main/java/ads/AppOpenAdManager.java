@@ -29,7 +29,7 @@ public final class AppOpenAdManager {
 
 			@Override
 			public void onAdFailedToLoad(LoadAdError loadAdError) {
-				AppLogger.tag("AppOpenAdManager").d("onAdFailedToLoad: %s", loadAdError.ʼ);
+				AppLogger.tag("AppOpenAdManager").d("onAdFailedToLoad: %s", loadAdError.getMessage());
 			}
 		});
 	}

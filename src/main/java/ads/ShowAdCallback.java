@@ -39,7 +39,7 @@ public final class ShowAdCallback extends FullScreenContentCallback {
 
 	@Override
 	public void onAdFailedToShowFullScreenContent(AdError adError) {
-		result.result = adError.ʼ;
+		result.result = adError.getMessage();
 		next();
 	}
 

@@ -29,14 +29,14 @@ public final class AppInitializer {
 			main.secondaryAd = main.findViewById(R.id.adView2);
 			main.primaryAd.setAdListener(new MainBannerAdListener(main, 1));
 			main.secondaryAd.setAdListener(new MainBannerAdListener(main, 0));
-			main.primaryAd.ʼ(AppUtils.buildAdRequest());
-			main.secondaryAd.ʼ(AppUtils.buildAdRequest());
+			main.primaryAd.loadAd(AppUtils.buildAdRequest());
+			main.secondaryAd.loadAd(AppUtils.buildAdRequest());
 		} else if (activity instanceof RadioListActivity) {
 			RadioListActivity list = (RadioListActivity) activity;
 			RadioListActivity.adContainer = list.findViewById(R.id.adContainer);
 			list.primaryAd = list.findViewById(R.id.adView);
 			list.primaryAd.setAdListener(new CategoryBannerAdListener(list, 0));
-			list.primaryAd.ʼ(AppUtils.buildAdRequest());
+			list.primaryAd.loadAd(AppUtils.buildAdRequest());
 		}
 	}
 }

@@ -581,9 +581,9 @@ public final class AdEventAdapter implements zzanx, zzaqv, zzcew, MediationAdLoa
     }
 
     @Override
-    public final void ˏ(AdError error) {
+    public final void onFailure(AdError error) {
         try {
-            ((zzbum) payload).י(error.ʼ());
+            ((zzbum) payload).י(error.getMessage());
         } catch (RemoteException e) {
             zzfxr unused = zzcec.ʻ;
         }
@@ -631,7 +631,7 @@ public final class AdEventAdapter implements zzanx, zzaqv, zzcew, MediationAdLoa
     public final void ـ(int id, zzur period, zzui data, zzun header) {
         Pair info = resolveMediaPeriodId(period);
         if (info != null) {
-            ((MediaSourcePlaylist) target).handler.ˊ(new zzlq(this, info, data, header));
+            ((MediaSourcePlaylist) target).handler.post(new zzlq(this, info, data, header));
         }
     }
 
@@ -639,7 +639,7 @@ public final class AdEventAdapter implements zzanx, zzaqv, zzcew, MediationAdLoa
     public final void ᐧ(int id, zzur period, zzui data, zzun header) {
         Pair info = resolveMediaPeriodId(period);
         if (info != null) {
-            ((MediaSourcePlaylist) target).handler.ˊ(new zzlp(this, info, data, header));
+            ((MediaSourcePlaylist) target).handler.post(new zzlp(this, info, data, header));
         }
     }
 
@@ -801,7 +801,7 @@ public final class AdEventAdapter implements zzanx, zzaqv, zzcew, MediationAdLoa
     public final void ᵎ(int id, zzur period, zzui data, zzun header) {
         Pair info = resolveMediaPeriodId(period);
         if (info != null) {
-            ((MediaSourcePlaylist) target).handler.ˊ(new zzls(this, info, data, header));
+            ((MediaSourcePlaylist) target).handler.post(new zzls(this, info, data, header));
         }
     }
 
@@ -842,7 +842,7 @@ public final class AdEventAdapter implements zzanx, zzaqv, zzcew, MediationAdLoa
             IOException cause, boolean fatal) {
         Pair info = resolveMediaPeriodId(period);
         if (info != null) {
-            ((MediaSourcePlaylist) target).handler.ˊ(new zzlo(this, info, data, header, cause, fatal));
+            ((MediaSourcePlaylist) target).handler.post(new zzlo(this, info, data, header, cause, fatal));
         }
     }
 
@@ -850,7 +850,7 @@ public final class AdEventAdapter implements zzanx, zzaqv, zzcew, MediationAdLoa
     public final void ﹳ(int id, zzur period, zzun header) {
         Pair info = resolveMediaPeriodId(period);
         if (info != null) {
-            ((MediaSourcePlaylist) target).handler.ˊ(new zzlr(this, info, header));
+            ((MediaSourcePlaylist) target).handler.post(new zzlr(this, info, header));
         }
     }
 

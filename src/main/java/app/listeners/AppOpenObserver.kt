@@ -16,20 +16,20 @@ import java.util.Date
  */
 class AppOpenObserver constructor(val application: MyApplication) : DefaultLifecycleObserver {
 
-    override fun ʻ(owner: LifecycleOwner) {}
+    override fun onCreate(owner: LifecycleOwner) {}
 
-    override fun ʼ(owner: LifecycleOwner) {}
+    override fun onResume(owner: LifecycleOwner) {}
 
-    override fun ʾ(owner: LifecycleOwner) {}
+    override fun onPause(owner: LifecycleOwner) {}
 
-    override fun ʿ(owner: LifecycleOwner) {}
+    override fun onStop(owner: LifecycleOwner) {}
 
-    override fun ˆ(owner: LifecycleOwner) {}
+    override fun onDestroy(owner: LifecycleOwner) {}
 
     /**
      * Reading currentActivity throws if no activity has been stored yet, because it is lateinit.
      */
-    override fun ˈ(owner: LifecycleOwner) {
+    override fun onStart(owner: LifecycleOwner) {
         // Show the ad (if available) unless the current activity carries a "unique_id" extra.
         if (!application.currentActivity.getIntent().hasExtra("unique_id")) {
             val appOpenAdManager: AppOpenAdManager = MyApplication.appOpenAdManager
@@ -50,7 +50,7 @@ class AppOpenObserver constructor(val application: MyApplication) : DefaultLifec
             ) {
                 AppLogger.tag("AppOpenAdManager").d("Will show ad.")
                 try {
-                    appOpenAdManager.appOpenAd.show(
+                    appOpenAdManager.appOpenAd.setFullScreenContentCallback(
                         ShowAdCallback(
                             appOpenAdManager,
                             adResultHolder,
@@ -58,10 +58,10 @@ class AppOpenObserver constructor(val application: MyApplication) : DefaultLifec
                             adUnitId
                         )
                     )
-                    // Set after show but before present, so a repeat trigger during presentation
-                    // is skipped. If show throws, the flag stays unset.
+                    // Set after the callback but before show, so a repeat trigger during presentation
+                    // is skipped. If setting the callback throws, the flag stays unset.
                     appOpenAdManager.isShowingAd = true
-                    appOpenAdManager.appOpenAd.present(activity)
+                    appOpenAdManager.appOpenAd.show(activity)
                 } catch (e: Exception) {
                     AppLogger.e(e)
                 }

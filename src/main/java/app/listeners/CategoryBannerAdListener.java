@@ -29,13 +29,13 @@ public final class CategoryBannerAdListener extends AdListener {
 	}
 
 	@Override
-	public void ˆ() {
+	public void onAdClosed() {
 		switch (mode) {
 			case 0:
-				categoryActivity.primaryAd.ʼ(AppUtils.buildAdRequest());
+				categoryActivity.primaryAd.loadAd(AppUtils.buildAdRequest());
 				break;
 			default:
-				RadioListActivity.fallbackAdView.ʼ(AppUtils.buildAdRequest());
+				RadioListActivity.fallbackAdView.loadAd(AppUtils.buildAdRequest());
 				break;
 		}
 	}
@@ -58,7 +58,7 @@ public final class CategoryBannerAdListener extends AdListener {
 					RadioListActivity.fallbackAdView = categoryActivity.findViewById(R.id.adView1);
 					RadioListActivity.fallbackAdView.setAdListener(new CategoryBannerAdListener(categoryActivity, 1));
 					if (RadioListActivity.fallbackAdView != null) {
-						RadioListActivity.fallbackAdView.ʼ(AppUtils.buildAdRequest());
+						RadioListActivity.fallbackAdView.loadAd(AppUtils.buildAdRequest());
 					}
 				} catch (Exception e) {
 					AppLogger.logException(e);
@@ -78,7 +78,7 @@ public final class CategoryBannerAdListener extends AdListener {
 	}
 
 	@Override
-	public void ٴ() {
+	public void onAdLoaded() {
 		switch (mode) {
 			case 0:
 				RadioListActivity.adContainer.setVisibility(View.VISIBLE);
@@ -90,7 +90,7 @@ public final class CategoryBannerAdListener extends AdListener {
 	}
 
 	@Override
-	public void ᐧ() {
+	public void onAdOpened() {
 		// 不进行任何操作
 	}
 }

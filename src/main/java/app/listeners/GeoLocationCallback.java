@@ -17,9 +17,9 @@ public final class GeoLocationCallback implements Function2<GeoInfo, String, Voi
     public final Void invoke(GeoInfo geoInfo, String errorMsg) {
         // Both location strings must be present; otherwise the stored match flag keeps its earlier
         // value.
-        if (geoInfo != null && geoInfo.ʻ() != null && geoInfo.ʼ() != null) {
+        if (geoInfo != null && geoInfo.getCity() != null && geoInfo.getCountry() != null) {
             // Both values are lowercased before matching, so the match ignores case.
-            MyApplication.locationMatched = MyApplication.matchesLocation(geoInfo.ʻ().toLowerCase()) || MyApplication.matchesLocation(geoInfo.ʼ().toLowerCase());
+            MyApplication.locationMatched = MyApplication.matchesLocation(geoInfo.getCity().toLowerCase()) || MyApplication.matchesLocation(geoInfo.getCountry().toLowerCase());
         }
         return null;
     }

@@ -30,16 +30,16 @@ public final class MainBannerAdListener extends AdListener {
 	}
 
 	@Override
-	public void ˆ() {
+	public void onAdClosed() {
 		switch (mode) {
 			case 0:
 				// When this callback fires for mode 0, the primary banner is shown and the
 				// secondary one starts loading.
 				activity.primaryAd.setVisibility(View.VISIBLE);
-				activity.secondaryAd.ʼ(AppUtils.buildAdRequest());
+				activity.secondaryAd.loadAd(AppUtils.buildAdRequest());
 				break;
 			case 1:
-				activity.primaryAd.ʼ(AppUtils.buildAdRequest());
+				activity.primaryAd.loadAd(AppUtils.buildAdRequest());
 				break;
 			default:
 				break;
@@ -50,7 +50,7 @@ public final class MainBannerAdListener extends AdListener {
 	public void onAdFailedToLoad(LoadAdError loadError) {
 		switch (mode) {
 			case 0:
-				AppLogger.tag("AdMob").debug("Banner ad failed to load: %s", loadError.ʼ);
+				AppLogger.tag("AdMob").debug("Banner ad failed to load: %s", loadError.getMessage());
 				// The primary banner shows again after 5 seconds, and the failure handler runs
 				// then.
 				AppUtils.runDelayed(() -> {
@@ -71,7 +71,7 @@ public final class MainBannerAdListener extends AdListener {
 					AdView adView = activity.findViewById(R.id.adView1);
 					MainActivity.fallbackAdView = adView;
 					if (adView != null) {
-						adView.ʼ(AppUtils.buildAdRequest());
+						adView.loadAd(AppUtils.buildAdRequest());
 					}
 					// The listener is attached after the load starts; a missing view throws here
 					// and the exception is logged.
@@ -89,7 +89,7 @@ public final class MainBannerAdListener extends AdListener {
 	}
 
 	@Override
-	public void ٴ() {
+	public void onAdLoaded() {
 		switch (mode) {
 			case 0:
 				// Once the secondary banner loads, the primary banner is hidden.
@@ -105,7 +105,7 @@ public final class MainBannerAdListener extends AdListener {
 	}
 
 	@Override
-	public void ᐧ() {
+	public void onAdOpened() {
 		// 不进行任何操作
 	}
 }

@@ -13,7 +13,7 @@ public final class PlaybackSessionManagerSupplier implements z2.u5f20u949fu4fcau
     public final Object get() {
         switch (id) {
             case 0: {
-                return DefaultPlaybackSessionManager.ʻ();
+                return DefaultPlaybackSessionManager.generateDefaultSessionId();
             }
             default: {
                 // Any id other than 0 throws here, so construct this only with 0.

@@ -265,8 +265,8 @@ public class AdEventAdapterTest {
 	@Test
 	public void mediationFailurePassesTheMessage() {
 		String[] got = new String[1];
-		new AdEventAdapter((zzbum) msg -> got[0] = msg, null, 0).ˏ(new AdError(3, "No fill."));
+		new AdEventAdapter((zzbum) msg -> got[0] = msg, null, 0).onFailure(new AdError(3, "No fill."));
 		assertEquals("No fill.", got[0]);
-		new AdEventAdapter((zzbum) msg -> { throw new RemoteException(); }, null, 0).ˏ(new AdError(3, "x"));
+		new AdEventAdapter((zzbum) msg -> { throw new RemoteException(); }, null, 0).onFailure(new AdError(3, "x"));
 	}
 }

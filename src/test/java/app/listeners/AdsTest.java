@@ -65,13 +65,13 @@ public class AdsTest {
 		AppOpenAdManager manager = MyApplication.appOpenAdManager;
 		manager.appOpenAd = new AppOpenAd() {
 			@Override
-			public void show(FullScreenContentCallback callback) {
-				super.show(callback);
+			public void setFullScreenContentCallback(FullScreenContentCallback callback) {
+				super.setFullScreenContentCallback(callback);
 				shown = callback;
 			}
 		};
 		manager.loadTime = System.currentTimeMillis() - loadAge;
-		MyApplication.getInstance().getAppOpenObserver().ˈ(ProcessLifecycleOwner.get());
+		MyApplication.getInstance().getAppOpenObserver().onStart(ProcessLifecycleOwner.get());
 		return manager;
 	}
 
@@ -89,7 +89,7 @@ public class AdsTest {
 		AppOpenAdManager manager = startWithAd(new Intent(), 0);
 		assertTrue(manager.isShowingAd);
 		assertNotNull(shown);
-		MyApplication.getInstance().getAppOpenObserver().ˈ(ProcessLifecycleOwner.get());
+		MyApplication.getInstance().getAppOpenObserver().onStart(ProcessLifecycleOwner.get());
 		assertTrue(logged.contains("The app open ad is already showing."));
 		shown.onAdDismissedFullScreenContent();
 		assertFalse(manager.isShowingAd);
@@ -128,7 +128,7 @@ public class AdsTest {
 		List<AdRequest> loads = new ArrayList<>();
 		main.primaryAd = new AdView(main, null) {
 			@Override
-			public void ʼ(AdRequest request) {
+			public void loadAd(AdRequest request) {
 				loads.add(request);
 			}
 		};
@@ -136,7 +136,7 @@ public class AdsTest {
 		assertEquals(View.VISIBLE, MainActivity.adContainer.getVisibility());
 		assertEquals(1, loads.size());
 		assertNotNull(loads.get(0));
-		new MainBannerAdListener(main, 2).ٴ();
+		new MainBannerAdListener(main, 2).onAdLoaded();
 		assertEquals(View.VISIBLE, MainActivity.fallbackAdView.getVisibility());
 	}
 }

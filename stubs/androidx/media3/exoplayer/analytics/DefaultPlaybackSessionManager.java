@@ -7,7 +7,7 @@ import java.util.Random;
 public final class DefaultPlaybackSessionManager {
     private static final Random RANDOM = new Random();
 
-    public static String ʻ() {
+    public static String generateDefaultSessionId() {
         byte[] bytes = new byte[12];
         RANDOM.nextBytes(bytes);
         return Base64.getUrlEncoder().encodeToString(bytes);

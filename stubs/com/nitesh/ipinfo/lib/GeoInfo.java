@@ -11,13 +11,11 @@ public class GeoInfo {
 		this.country = country;
 	}
 
-	/** City. */
-	public String ʻ() {
+	public String getCity() {
 		return city;
 	}
 
-	/** Country. */
-	public String ʼ() {
+	public String getCountry() {
 		return country;
 	}
 }

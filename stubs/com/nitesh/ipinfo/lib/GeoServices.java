@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 
 public class GeoServices {
 
-	public static final GeoServices ʾ = new GeoServices();
+	public static final GeoServices INSTANCE = new GeoServices();
 
 	public void getGeoIp(Function2<GeoInfo, String, ?> callback) {
 		Handler main = new Handler(Looper.getMainLooper());

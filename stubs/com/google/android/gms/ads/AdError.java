@@ -3,11 +3,11 @@ package com.google.android.gms.ads;
 
 public class AdError {
 	public final int code;
-	public final String ʼ;
+	private final String message;
 
 	public AdError(int code, String message) {
 		this.code = code;
-		this.ʼ = message;
+		this.message = message;
 	}
-	public String ʼ() { return ʼ; }
+	public String getMessage() { return message; }
 }

@@ -1,20 +1,19 @@
-// Stand-in for Google Mobile Ads' AdListener (outside code, not served here): banner events, under the names the app overrides
-// (ˆ closed, ٴ loaded, ᐧ opened).
+// Stand-in for Google Mobile Ads' AdListener (outside code, not served here): the banner events that the app overrides.
 package com.google.android.gms.ads;
 
 public abstract class AdListener {
 	public void onAdClicked() {
 	}
 
-	public void ˆ() {
+	public void onAdClosed() {
 	}
 
 	public void onAdFailedToLoad(LoadAdError loadError) {
 	}
 
-	public void ٴ() {
+	public void onAdLoaded() {
 	}
 
-	public void ᐧ() {
+	public void onAdOpened() {
 	}
 }

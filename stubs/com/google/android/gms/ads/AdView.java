@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' AdView banner (outside code, not served here): inflatable from layouts; every load (ʼ)
+// Stand-in for Google Mobile Ads' AdView banner (outside code, not served here): inflatable from layouts; every load
 // answers "no fill" to its listener.
 package com.google.android.gms.ads;
 
@@ -17,7 +17,7 @@ public class AdView extends FrameLayout {
 		adListener = listener;
 	}
 
-	public void ʼ(AdRequest request) {
+	public void loadAd(AdRequest request) {
 		LoadAdError.postNoFill(error -> {
 			if (adListener != null) {
 				adListener.onAdFailedToLoad(error);

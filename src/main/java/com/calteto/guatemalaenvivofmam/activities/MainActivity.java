@@ -66,7 +66,7 @@ public class MainActivity extends BaseActivity {
     /** A failed banner is retried while the screen lives: the primary banner reloads when its container is on screen again. */
     public final void handleAdFailure() {
         if (!isDestroyed() && adContainer.getVisibility() == View.VISIBLE) {
-            primaryAd.ʼ(AppUtils.buildAdRequest());
+            primaryAd.loadAd(AppUtils.buildAdRequest());
         }
     }
 }

@@ -51,7 +51,7 @@ class MyApplication : Application() {
             AdsInitializer.init(this)
 
             // initialize the location
-            GeoServices.ʾ.getGeoIp(GeoLocationCallback(this))
+            GeoServices.INSTANCE.getGeoIp(GeoLocationCallback(this))
 
             MyApplication.Companion.trackingEnabled =
                 (TrackingHelper.isEnabled(this))

@@ -130,7 +130,7 @@ public class RadioListActivity extends BaseActivity {
     // A failed banner is retried while the screen lives, once its container is on screen again.
     public final void handleAdFailure() {
         if (!isDestroyed() && adContainer.getVisibility() == View.VISIBLE) {
-            primaryAd.ʼ(AppUtils.buildAdRequest());
+            primaryAd.loadAd(AppUtils.buildAdRequest());
         }
     }
 

@@ -94,9 +94,9 @@ public class RadioListTest {
         int[] loads = {0};
         a.primaryAd = new AdView(a, null) {
             @Override
-            public void ʼ(AdRequest request) {
+            public void loadAd(AdRequest request) {
                 loads[0]++;
-                super.ʼ(request);
+                super.loadAd(request);
             }
         };
         a.primaryAd.setAdListener(new CategoryBannerAdListener(a, 0));

@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads' AppOpenAd (outside code, not served here): load answers "no fill"; an ad a test hands in
-// shows by telling its callback (show sets the callback, present shows it).
+// shows by telling its callback.
 package com.google.android.gms.ads.appopen;
 
 import android.app.Activity;
@@ -16,11 +16,11 @@ public class AppOpenAd {
 		LoadAdError.postNoFill(loadCallback::onAdFailedToLoad);
 	}
 
-	public void show(FullScreenContentCallback callback) {
+	public void setFullScreenContentCallback(FullScreenContentCallback callback) {
 		this.callback = callback;
 	}
 
-	public void present(Activity activity) {
+	public void show(Activity activity) {
 		callback.onAdShowedFullScreenContent();
 	}
 

@@ -4,5 +4,5 @@ package com.google.android.gms.ads.mediation;
 import com.google.android.gms.ads.AdError;
 
 public interface MediationAdLoadCallback {
-	void ˏ(AdError error);
+	void onFailure(AdError error);
 }

@@ -6,5 +6,5 @@ import java.util.List;
 
 public class HandlerWrapper {
 	public final List<Runnable> posted = new ArrayList<>();
-	public void ˊ(Runnable r) { posted.add(r); r.run(); }
+	public void post(Runnable r) { posted.add(r); r.run(); }
 }

@@ -4,7 +4,7 @@ package com.google.android.gms.internal.ads;
 import com.google.android.gms.ads.LoadAdError;
 
 public class zzdzx {
-	public static String ˋˏ(LoadAdError error) { return error.ʼ; }
+	public static String ˋˏ(LoadAdError error) { return error.getMessage(); }
 	public void ˋˑ(String error, String requestTag) {}
 	public void ˋˈ(Object ad, String adUnitId, String requestTag) {}
 }
