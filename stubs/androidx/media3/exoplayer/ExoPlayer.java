@@ -13,15 +13,15 @@ import androidx.media3.exoplayer.upstream.BandwidthMeter;
 
 import app.player.ContextBuilderSupplier;
 import app.player.DefaultLoadControlSupplier;
-import z2.u5f20u949fu4fcau9662u957f;
+import com.google.common.base.Supplier;
 
 public interface ExoPlayer extends Player {
     final class Builder {
-        private final u5f20u949fu4fcau9662u957f<?> renderersFactory;
-        private final u5f20u949fu4fcau9662u957f<?> mediaSourceFactory;
-        private final u5f20u949fu4fcau9662u957f<?> trackSelector;
-        private final u5f20u949fu4fcau9662u957f<?> loadControl;
-        private final u5f20u949fu4fcau9662u957f<?> bandwidthMeter;
+        private final Supplier<?> renderersFactory;
+        private final Supplier<?> mediaSourceFactory;
+        private final Supplier<?> trackSelector;
+        private final Supplier<?> loadControl;
+        private final Supplier<?> bandwidthMeter;
 
         public Builder(Context context) {
             renderersFactory = new ContextBuilderSupplier(context, 0);

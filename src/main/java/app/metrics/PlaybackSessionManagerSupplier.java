@@ -5,7 +5,7 @@ import androidx.media3.exoplayer.analytics.DefaultPlaybackSessionManager;
 /**
  * Only id 0 yields a value; any other id makes get() throw.
  */
-public final class PlaybackSessionManagerSupplier implements z2.u5f20u949fu4fcau9662u957f
+public final class PlaybackSessionManagerSupplier implements com.google.common.base.Supplier
 {
     public final int id;
 

@@ -8,7 +8,7 @@ import androidx.media3.exoplayer.analytics.AnalyticsCollector;
  * Function form of the supplier pattern: the clock comes in as the argument, the collector is
  * fixed at construction.
  */
-public final class AnalyticsCollectorFunction implements z2.u5f20u5b9du534e
+public final class AnalyticsCollectorFunction implements com.google.common.base.Function
 {
     public final int id;
 

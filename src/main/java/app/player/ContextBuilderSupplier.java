@@ -4,13 +4,13 @@ import android.content.Context;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import z2.u5f20u949fu4fcau9662u957f;
+import com.google.common.base.Supplier;
 
 /**
  * Holds a context and an id choosing among six builder calls; the field named available is the
  * context, not a flag.
  */
-public final class ContextBuilderSupplier implements u5f20u949fu4fcau9662u957f
+public final class ContextBuilderSupplier implements Supplier
 {
     public final int id;
 

@@ -2,12 +2,12 @@ package app.player;
 
 import androidx.media3.exoplayer.DefaultLoadControl;
 
-import z2.u5f20u949fu4fcau9662u957f;
+import com.google.common.base.Supplier;
 
 /**
  * Has no state, so each get() call returns a separate new DefaultLoadControl.
  */
-public final class DefaultLoadControlSupplier implements u5f20u949fu4fcau9662u957f
+public final class DefaultLoadControlSupplier implements Supplier
 {
     @Override
     public final Object get() {

@@ -3,12 +3,12 @@ package app.player;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.exoplayer.LoadControl;
 
-import z2.u5f20u949fu4fcau9662u957f;
+import com.google.common.base.Supplier;
 
 /**
  * Holds a load control and an id choosing between two builder calls.
  */
-public final class LoadControlBuilderSupplier implements u5f20u949fu4fcau9662u957f
+public final class LoadControlBuilderSupplier implements Supplier
 {
     public final int id;
 

@@ -3,12 +3,12 @@ package app.player;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.exoplayer.source.MediaSource;
 
-import z2.u5f20u949fu4fcau9662u957f;
+import com.google.common.base.Supplier;
 
 /**
  * Holds a media source factory and an id choosing which of four builder calls get() makes.
  */
-public final class MediaSourceFactorySupplier implements u5f20u949fu4fcau9662u957f
+public final class MediaSourceFactorySupplier implements Supplier
 {
     public final int id;
 

@@ -3,13 +3,13 @@ package app.player;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.exoplayer.trackselection.TrackSelector;
 
-import z2.u5f20u949fu4fcau9662u957f;
+import com.google.common.base.Supplier;
 
 /**
  * Wraps one selector with a case number; get() dispatches on that number, so one class serves
  * several builder lambdas.
  */
-public final class TrackSelectorSupplier implements u5f20u949fu4fcau9662u957f
+public final class TrackSelectorSupplier implements Supplier
 {
     public final int id;
 
