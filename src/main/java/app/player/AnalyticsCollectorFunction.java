@@ -16,12 +16,10 @@ public final class AnalyticsCollectorFunction implements com.google.common.base.
 
     @Override
     public final Object apply(final Object o) {
-        final int available = this.id;
-        final AnalyticsCollector collector = this.collector;
         // The cast throws ClassCastException if apply is given anything but a Clock, before any
         // branch runs.
         final Clock clock = (Clock)o;
-        switch (available) {
+        switch (id) {
             case 0: {
                 return ExoPlayer.Builder.ᴵ(collector, clock);
             }

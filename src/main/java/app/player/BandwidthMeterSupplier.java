@@ -16,10 +16,8 @@ public final class BandwidthMeterSupplier implements Supplier
 
     @Override
     public final Object get() {
-        final int available = this.id;
-        final BandwidthMeter meter = this.meter;
         // Only id 0 is distinct; every other value reaches the default call.
-        switch (available) {
+        switch (id) {
             case 0: {
                 return ExoPlayer.Builder.ᵔ(meter);
             }

@@ -16,10 +16,8 @@ public final class LoadControlBuilderSupplier implements Supplier
 
     @Override
     public final Object get() {
-        final int available = this.id;
-        final LoadControl control = this.control;
         // Only id 0 is distinct; any other value reaches the default call.
-        switch (available) {
+        switch (id) {
             case 0: {
                 return ExoPlayer.Builder.ˈ(control);
             }

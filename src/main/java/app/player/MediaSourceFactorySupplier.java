@@ -16,8 +16,6 @@ public final class MediaSourceFactorySupplier implements Supplier
 
     @Override
     public final Object get() {
-        final int id = this.id;
-        final MediaSource.Factory factory = this.factory;
         // Ids 0, 1 and 2 each have a case; 3 and any other value share the default call.
         switch (id) {
             case 0: {

@@ -16,10 +16,8 @@ public final class RenderersFactorySupplier implements Supplier
 
     @Override
     public final Object get() {
-        final int available = this.id;
-        final RenderersFactory factory = this.factory;
         // Ids 0 to 2 are matched; any other value, such as 3 or -1, takes the default call.
-        switch (available) {
+        switch (id) {
             case 0: {
                 return ExoPlayer.Builder.ʻ(factory);
             }

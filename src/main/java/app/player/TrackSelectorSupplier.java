@@ -17,8 +17,6 @@ public final class TrackSelectorSupplier implements Supplier
 
     @Override
     public final Object get() {
-        final int id = this.id;
-        final TrackSelector selector = this.selector;
         // Only 0 is matched explicitly; every other id, negative ones included, falls to the
         // default branch.
         switch (id) {

@@ -13,22 +13,20 @@ public final class TaskCompletionContinuation implements Continuation
 {
     public final int id;
     
-    public final TaskCompletionSource isComplete;
+    public final TaskCompletionSource source;
 
     @Override
     public final Object then(final Task task) {
-        final int id = this.id;
-        final TaskCompletionSource isComplete = this.isComplete;
         // Ids 0 and 1 are matched; every other value reaches the default call.
         switch (id) {
             case 0: {
-                return Utils.ʾ(isComplete, task);
+                return Utils.ʾ(source, task);
             }
             case 1: {
-                return Utils.ʻ(isComplete, task);
+                return Utils.ʻ(source, task);
             }
             default: {
-                return Utils.ʽ(isComplete, task);
+                return Utils.ʽ(source, task);
             }
         }
     }
@@ -36,8 +34,8 @@ public final class TaskCompletionContinuation implements Continuation
     /**
      * Argument order is id first, unlike the supplier classes in app.player, which take id last.
      */
-    public TaskCompletionContinuation(final int id, final TaskCompletionSource isComplete) {
+    public TaskCompletionContinuation(final int id, final TaskCompletionSource source) {
         this.id = id;
-        this.isComplete = isComplete;
+        this.source = source;
     }
 }
