@@ -13,6 +13,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.RemoteException;
 import android.text.TextUtils;
+import android.util.Base64;
 import android.util.Base64OutputStream;
 import android.util.Pair;
 import android.view.DisplayCutout;
@@ -157,9 +158,8 @@ public final class AdEventAdapter implements zzanx, zzaqv, zzcew, MediationAdLoa
         // toString for kind 4 can read out what was written; kind 21 leaves both fields null.
         if (kind != 21) {
             payload = new ByteArrayOutputStream(4096);
-            // Flag 10 is Base64.NO_WRAP | Base64.URL_SAFE (2 + 8): one line with no newlines,
-            // using '-' and '_' in place of '+' and '/'.
-            target = new Base64OutputStream((ByteArrayOutputStream) payload, 10);
+            // One line with no newlines, using '-' and '_' in place of '+' and '/'.
+            target = new Base64OutputStream((ByteArrayOutputStream) payload, Base64.NO_WRAP | Base64.URL_SAFE);
             return;
         }
     }
@@ -671,9 +671,8 @@ public final class AdEventAdapter implements zzanx, zzaqv, zzcew, MediationAdLoa
             String pkg = ((Application) payload).getPackageName();
             Bundle bundle = null;
             try {
-                // Flag 128 is PackageManager.GET_META_DATA; without it metaData would be null and
-                // the lookup would always fail.
-                ApplicationInfo appInfo = pm.getApplicationInfo(pkg, 128);
+                // Without GET_META_DATA, metaData would be null and the lookup would always fail.
+                ApplicationInfo appInfo = pm.getApplicationInfo(pkg, PackageManager.GET_META_DATA);
                 bundle = appInfo.metaData;
             } catch (PackageManager.NameNotFoundException ignored) {
                 bundle = null;
@@ -733,7 +732,7 @@ public final class AdEventAdapter implements zzanx, zzaqv, zzcew, MediationAdLoa
         List<zzcf> cutouts;
         // Display cutouts exist only on API 28 and later; earlier devices, or a missing activity,
         // window or insets, report an empty list.
-        if (sdk < 28) {
+        if (sdk < Build.VERSION_CODES.P) {
             cutouts = Collections.emptyList();
         } else {
             Window win = (activity == null) ? null : activity.getWindow();
@@ -782,7 +781,7 @@ public final class AdEventAdapter implements zzanx, zzaqv, zzcew, MediationAdLoa
             long ver;
             // getLongVersionCode is API 28+; older releases use the deprecated int versionCode, so
             // large codes lose their high bits there.
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 ver = pi.getLongVersionCode();
             } else {
                 ver = (long) pi.versionCode;

@@ -30,10 +30,10 @@ public abstract class PlatformEventBuilders
     }
     
     /**
-     * Sets track state 1, the on state; applyTrackStateOff sets 0.
+     * Sets the on state; applyTrackStateOff sets the off state.
      */
     public static void applyTrackStateOn(final TrackChangeEvent.Builder builder) {
-        builder.setTrackState(1);
+        builder.setTrackState(TrackChangeEvent.TRACK_STATE_ON);
     }
     
     /**
@@ -44,7 +44,7 @@ public abstract class PlatformEventBuilders
     }
     
     public static void applyTrackStateOff(final TrackChangeEvent.Builder builder) {
-        builder.setTrackState(0);
+        builder.setTrackState(TrackChangeEvent.TRACK_STATE_OFF);
     }
     
     public static void applyTrackChangeReason(final TrackChangeEvent.Builder builder, final int trackChangeReason) {

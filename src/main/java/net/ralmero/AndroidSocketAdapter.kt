@@ -1,6 +1,7 @@
 package net.ralmero
 
 import android.net.ssl.SSLSockets
+import android.os.Build
 import alpn.AlpnHelper
 import platform.VersionRange
 import java.io.IOException
@@ -64,6 +65,6 @@ class AndroidSocketAdapter : SocketAdapter {
 
     companion object {
         @JvmField
-        val platformSupport: VersionRange = VersionRange(29, 0)
+        val platformSupport: VersionRange = VersionRange(Build.VERSION_CODES.Q, 0)
     }
 }
