@@ -25,7 +25,7 @@ public final class CategoryBannerAdListener extends AdListener {
 
 	@Override
 	public void onAdClicked() {
-		// 广告被点击时不做处理
+		// Ad clicks need no handling.
 	}
 
 	@Override
@@ -91,6 +91,6 @@ public final class CategoryBannerAdListener extends AdListener {
 
 	@Override
 	public void onAdOpened() {
-		// 不进行任何操作
+		// Nothing to do.
 	}
 }

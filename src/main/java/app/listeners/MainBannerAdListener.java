@@ -26,7 +26,7 @@ public final class MainBannerAdListener extends AdListener {
 
 	@Override
 	public void onAdClicked() {
-		// 广告被点击时不做处理
+		// Ad clicks need no handling.
 	}
 
 	@Override
@@ -106,6 +106,6 @@ public final class MainBannerAdListener extends AdListener {
 
 	@Override
 	public void onAdOpened() {
-		// 不进行任何操作
+		// Nothing to do.
 	}
 }

@@ -85,7 +85,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 
-// Reparte cada callback según el valor de kind.
+// Dispatches each callback by the value of kind.
 public final class CallbackDispatcher implements zzaqe, zzfru, zzgej, OnDelegateCreatedListener, adsinternal.Listener, zzaqv, zzfsm, zzcey, InitializationCompleteCallback, SignalCallbacks, zzbvx, zzf, zzeqt {
 
     public final int kind;
@@ -95,15 +95,15 @@ public final class CallbackDispatcher implements zzaqe, zzfru, zzgej, OnDelegate
      * kind picks the branch in every callback, and each branch casts target to its own type, so a
      * kind paired with a target of another type fails with ClassCastException at call time.
      */
-    public CallbackDispatcher(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public CallbackDispatcher(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
-    // El tercer argumento no se usa.
-    public CallbackDispatcher(int i, Object obj, int ignored) {
-        this.kind = i;
-        this.target = obj;
+    // The third argument is unused.
+    public CallbackDispatcher(int kind, Object target, int ignored) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
@@ -230,10 +230,6 @@ public final class CallbackDispatcher implements zzaqe, zzfru, zzgej, OnDelegate
             ((zzedn) this.target).ʻ.ʻʼ((zzfgy) obj);
         } else if (i == 22) {
             try {
-                // Hace que el compilador acepte el catch de RemoteException.
-                if (false) {
-                    throw (RemoteException) null;
-                }
                 ((zzbza) this.target).ﹶﹶ((ParcelFileDescriptor) obj);
             } catch (RemoteException e) {
                 // A RemoteException is only reported through zze.ˋ() and is not rethrown.
@@ -241,9 +237,6 @@ public final class CallbackDispatcher implements zzaqe, zzfru, zzgej, OnDelegate
             }
         } else if (i == 23) {
             try {
-                if (false) {
-                    throw (RemoteException) null;
-                }
                 ((zzbyx) this.target).ﹶﹶ((ParcelFileDescriptor) obj);
             } catch (RemoteException e) {
                 zze.ˋ();
@@ -405,9 +398,6 @@ public final class CallbackDispatcher implements zzaqe, zzfru, zzgej, OnDelegate
             }
         } else if (i == 22) {
             try {
-                if (false) {
-                    throw (RemoteException) null;
-                }
                 zzbza callback = (zzbza) this.target;
                 com.google.android.gms.ads.internal.client.zze error = zzfij.ʻ(th);
                 // When the throwable has no message, the message from the error built by zzfij is
@@ -419,9 +409,6 @@ public final class CallbackDispatcher implements zzaqe, zzfru, zzgej, OnDelegate
             }
         } else if (i == 23) {
             try {
-                if (false) {
-                    throw (RemoteException) null;
-                }
                 zzbyx callback = (zzbyx) this.target;
                 com.google.android.gms.ads.internal.client.zze error = zzfij.ʻ(th);
                 String message = StringUtil.isNullOrEmpty(th.getMessage()) ? error.ﾞﾞ : th.getMessage();
@@ -462,7 +449,7 @@ public final class CallbackDispatcher implements zzaqe, zzfru, zzgej, OnDelegate
                 ((zzeqm) this.target).ــ = null;
             }
         } else if (i == 28) {
-            // Solo toma y suelta el bloqueo.
+            // Only takes and releases the lock.
             synchronized (((zzeqp) this.target)) {
             }
         } else if (i != 4) {

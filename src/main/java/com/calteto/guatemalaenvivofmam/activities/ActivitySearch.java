@@ -283,14 +283,14 @@ public class ActivitySearch extends BaseActivity implements View.OnClickListener
 
     }
 
-    // Koneksi ke Player Service
+    // Connection to the player service
     public final ServiceConnectionHandler sc = new ServiceConnectionHandler(5, this);
 
     public final ServiceStateReceiver onChangeStatus = new ServiceStateReceiver(this, 1);
 
     public final ServiceStateReceiver updateDurationIntent = new ServiceStateReceiver(this, 0);
 
-    //Fungsi menyiapkan service
+    // Starts, pauses or stops the player service
     public final void playerControl(boolean stopPlayer) {
         try {
             if (Constants.playerEnabled) {
