@@ -20,7 +20,7 @@ public class BaseActivity extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 	}
 
-	public BackPressHandler getSearchObserver() {
+	public BackPressHandler getOnBackPressedDispatcher() {
 		return backPressHandler;
 	}
 

@@ -1,7 +1,6 @@
 package listeners;
 
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -58,7 +57,7 @@ public final class RadioListCallback implements Response.Listener<ArrayList<Radi
         View layout = activity.getLayoutInflater().inflate(R.layout.dialog_radio_details, null);
         RadioImageBinder binder = RadioDetailsFactory.getInstance().load(radio.image_name);
         binder.placeholderResId = R.drawable.ic_logo;
-        binder.into((ImageView) layout.findViewById(R.id.imageView1));
+        binder.into(layout.findViewById(R.id.imageView1));
         ((TextView) layout.findViewById(R.id.radio_name)).setText(radio.name);
         ((TextView) layout.findViewById(R.id.radio_cat)).setText(radio.category_id);
         ((TextView) layout.findViewById(R.id.share_txt)).setText(R.string.dialog_share_action);

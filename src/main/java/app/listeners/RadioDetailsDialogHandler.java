@@ -42,11 +42,11 @@ public final class RadioDetailsDialogHandler implements RadioSelectionListener {
 			case 0:
 				AppLogger.tag(activity.TAG).debug("onCreate: %s", position);
 				// Radios are compared by name, not by stream URL.
-				String lastPlayedUrl = RadioPlayerService.currentRadio == null ? null : RadioPlayerService.currentRadio.name;
+				String lastPlayedName = RadioPlayerService.currentRadio == null ? null : RadioPlayerService.currentRadio.name;
 				if (RadioPlayerService.isPlaying()) {
 					// Tapping the radio that is already playing changes nothing; a different one
 					// stops playback and starts the new radio.
-					if (!radio.name.equals(lastPlayedUrl)) {
+					if (!radio.name.equals(lastPlayedName)) {
 						activity.playerService.stop();
 						RadioPlayerService.prepare(activity, radio, 3);
 						activity.playerService.play();
@@ -55,7 +55,7 @@ public final class RadioDetailsDialogHandler implements RadioSelectionListener {
 					RadioPlayerService.prepare(activity, radio, 3);
 					// With no service yet, or when the same radio is tapped again, playback goes
 					// through the activity toggle; otherwise the service plays directly.
-					if (activity.playerService != null && radio.name.equals(lastPlayedUrl)) {
+					if (activity.playerService != null && radio.name.equals(lastPlayedName)) {
 						activity.playerControl(true);
 					} else if (activity.playerService == null) {
 						activity.playerControl(true);
@@ -65,7 +65,7 @@ public final class RadioDetailsDialogHandler implements RadioSelectionListener {
 				}
 				break;
 			default:
-				activity.searchObserver = new OptionsDialog(activity);
+				activity.optionsDialog = new OptionsDialog(activity);
 				LayoutInflater searchInflater = activity.getLayoutInflater();
 				View searchLayout = searchInflater.inflate(R.layout.dialog_radio_details, null);
 				ImageView radioImage = searchLayout.findViewById(R.id.imageView1);
@@ -73,8 +73,8 @@ public final class RadioDetailsDialogHandler implements RadioSelectionListener {
 				ImageView share_img = searchLayout.findViewById(R.id.share_img);
 				TextView radio_name = searchLayout.findViewById(R.id.radio_name);
 				TextView radio_cat = searchLayout.findViewById(R.id.radio_cat);
-				TextView fav_txt = searchLayout.findViewById(R.id.share_txt);
-				TextView share_txt = searchLayout.findViewById(R.id.share_txt1);
+				TextView shareText = searchLayout.findViewById(R.id.share_txt);
+				TextView favText = searchLayout.findViewById(R.id.share_txt1);
 
 				RadioImageBinder binder = RadioDetailsFactory.getInstance().load(radio.image_name);
 				binder.placeholderResId = R.drawable.ic_logo;
@@ -82,17 +82,15 @@ public final class RadioDetailsDialogHandler implements RadioSelectionListener {
 
 				radio_name.setText(radio.name);
 				radio_cat.setText(radio.category_id);
-				// The two text views are crossed: the view named for share shows the favourite
-				// label, and the one named for favourite shows the share label.
-				share_txt.setText(activity.getResources().getString(R.string.dialog_favorite_action));
-				fav_txt.setText(activity.getResources().getString(R.string.dialog_share_action));
+				favText.setText(activity.getResources().getString(R.string.dialog_favorite_action));
+				shareText.setText(activity.getResources().getString(R.string.dialog_share_action));
 
 				// Theme value 1 recolors the name, labels and icons with the dark accent color.
 				int themeMode = activity.userData.getInt("select_theme_new");
 				if (themeMode == 1) {
 					radio_name.setTextColor(ColorResolver.getColor(activity, R.color.textAccentDark));
-					share_txt.setTextColor(ColorResolver.getColor(activity, R.color.textAccentDark));
-					fav_txt.setTextColor(ColorResolver.getColor(activity, R.color.textAccentDark));
+					favText.setTextColor(ColorResolver.getColor(activity, R.color.textAccentDark));
+					shareText.setTextColor(ColorResolver.getColor(activity, R.color.textAccentDark));
 					fav_img.setColorFilter(ColorResolver.getColor(activity, R.color.textAccentDark));
 					share_img.setColorFilter(ColorResolver.getColor(activity, R.color.textAccentDark));
 				}
@@ -103,12 +101,11 @@ public final class RadioDetailsDialogHandler implements RadioSelectionListener {
 				share_lyt.setOnClickListener(new RadioOptionClickListener(activity, radio, 1));
 
 				MainActivity.fallbackAdView.setVisibility(View.GONE);
-				MainActivity.fallbackAdView.setVisibility(View.GONE);
 
-				Dialog observer = activity.searchObserver;
-				observer.setContentView(searchLayout);
-				observer.show();
-				observer.setOnDismissListener(new DismissListener(activity, 2));
+				Dialog dialog = activity.optionsDialog;
+				dialog.setContentView(searchLayout);
+				dialog.show();
+				dialog.setOnDismissListener(new DismissListener(activity, 2));
 
 				// The favourite lookup runs after the dialog is shown, so the label can change
 				// once the dialog is visible.
@@ -117,11 +114,11 @@ public final class RadioDetailsDialogHandler implements RadioSelectionListener {
 				// No match means the radio is not a favourite, so the add label is stored as the
 				// pending action.
 				if (listResult.isEmpty()) {
-					share_txt.setText(activity.getResources().getString(R.string.dialog_favorite_action));
-					activity.pendingText = share_txt.getText();
+					favText.setText(activity.getResources().getString(R.string.dialog_favorite_action));
+					activity.pendingText = favText.getText();
 				} else if (listResult.get(0).id.equals(radio.id)) {
-					share_txt.setText(activity.getResources().getString(R.string.dialog_remove_fav_action));
-					activity.pendingText = share_txt.getText();
+					favText.setText(activity.getResources().getString(R.string.dialog_remove_fav_action));
+					activity.pendingText = favText.getText();
 				}
 				break;
 		}

@@ -41,7 +41,7 @@ public final class RadioOptionClickListener implements View.OnClickListener {
 					Toast.makeText(activity.getApplicationContext(), activity.getString(R.string.toast_fav_removed), Toast.LENGTH_SHORT).show();
 				}
 				// The dialog closes in every case, even when neither label matches.
-				activity.searchObserver.dismiss();
+				activity.optionsDialog.dismiss();
 				break;
 			// Any mode other than 0 shares the radio as plain text with a store link built from
 			// this package name.
@@ -53,7 +53,7 @@ public final class RadioOptionClickListener implements View.OnClickListener {
 				sendIntent.putExtra(Intent.EXTRA_TEXT, stHeaderBody + "\n\n" + stFooterBody + activity.getResources().getString(R.string.share_app_msg) + "\n\n" + "https://play.google.com/store/apps/details?id=" + activity.getPackageName());
 				sendIntent.setType("text/plain");
 				activity.startActivity(sendIntent);
-				activity.searchObserver.dismiss();
+				activity.optionsDialog.dismiss();
 				break;
 		}
 	}

@@ -59,7 +59,7 @@ public class ActivitySearch extends BaseActivity implements View.OnClickListener
 
     public DatabaseHandler databaseHandler;
     public StoreUserData userData;
-    public OptionsDialog searchObserver;
+    public OptionsDialog optionsDialog;
 
     public EditText inputSearch;
     public ProgressBar progressBar;
@@ -147,7 +147,7 @@ public class ActivitySearch extends BaseActivity implements View.OnClickListener
             registerReceiver(onChangeStatus, stateFilter, RECEIVER_NOT_EXPORTED);
             IntentFilter connectivityFilter = new IntentFilter("CONNECTIVITY_LOST");
             connectivityFilter.addAction("CONNECTIVITY_DISPO");
-            registerReceiver(updateDurationIntent, connectivityFilter, RECEIVER_NOT_EXPORTED);
+            registerReceiver(connectivityReceiver, connectivityFilter, RECEIVER_NOT_EXPORTED);
         } catch (Exception e) {
             AppLogger.log(e);
         }
@@ -199,7 +199,7 @@ public class ActivitySearch extends BaseActivity implements View.OnClickListener
 
             // Registers the back-press callback so the system back action and the toolbar home
             // button both go through navigationObserver.
-            getSearchObserver().addCallback(this, navigationObserver);
+            getOnBackPressedDispatcher().addCallback(this, navigationObserver);
 
 
         } catch (Exception e) {
@@ -212,13 +212,13 @@ public class ActivitySearch extends BaseActivity implements View.OnClickListener
         try {
             // Both receivers were registered in onCreate.
             unregisterReceiver(onChangeStatus);
-            unregisterReceiver(updateDurationIntent);
+            unregisterReceiver(connectivityReceiver);
             Intent i = new Intent(this, RadioPlayerService.class);
             // Leaving this screen stops the player service, so playback started here ends with the
             // activity.
             stopService(i);
             if (playerService != null) {
-                unbindService(sc);
+                unbindService(serviceConnection);
             }
             if (RadioPlayerService.current == this) {
                 RadioPlayerService.current = null;
@@ -284,11 +284,11 @@ public class ActivitySearch extends BaseActivity implements View.OnClickListener
     }
 
     // Connection to the player service
-    public final ServiceConnectionHandler sc = new ServiceConnectionHandler(5, this);
+    public final ServiceConnectionHandler serviceConnection = new ServiceConnectionHandler(5, this);
 
     public final ServiceStateReceiver onChangeStatus = new ServiceStateReceiver(this, 1);
 
-    public final ServiceStateReceiver updateDurationIntent = new ServiceStateReceiver(this, 0);
+    public final ServiceStateReceiver connectivityReceiver = new ServiceStateReceiver(this, 0);
 
     // Starts, pauses or stops the player service
     public final void playerControl(boolean stopPlayer) {
@@ -305,7 +305,7 @@ public class ActivitySearch extends BaseActivity implements View.OnClickListener
                         startService(startIntent);
                         // BIND_AUTO_CREATE makes sure the service exists; startService keeps it
                         // running after the activity unbinds.
-                        bindService(startIntent, sc, Context.BIND_AUTO_CREATE);
+                        bindService(startIntent, serviceConnection, Context.BIND_AUTO_CREATE);
                         lnrRadio.setVisibility(View.VISIBLE);
                         btnPlay.setVisibility(View.VISIBLE);
                         btnPause.setVisibility(View.GONE);
@@ -317,9 +317,9 @@ public class ActivitySearch extends BaseActivity implements View.OnClickListener
                         if (playerService == null) {
                             Intent startIntent = new Intent(this, RadioPlayerService.class);
                             startService(startIntent);
-                            bindService(startIntent, sc, Context.BIND_AUTO_CREATE);
+                            bindService(startIntent, serviceConnection, Context.BIND_AUTO_CREATE);
                             // isPlay records that playback was asked for before the binding
-                            // completed, so it can start once sc connects.
+                            // completed, so it can start once serviceConnection connects.
                             isPlay = true;
                         } else {
                             RadioPlayerService.player.setPlayWhenReady(true);
@@ -332,7 +332,7 @@ public class ActivitySearch extends BaseActivity implements View.OnClickListener
             } else {
                 Intent startIntent = new Intent(this, RadioPlayerService.class);
                 startService(startIntent);
-                bindService(startIntent, sc, Context.BIND_AUTO_CREATE);
+                bindService(startIntent, serviceConnection, Context.BIND_AUTO_CREATE);
                 isPlay = true;
             }
         } catch (Exception e) {
@@ -345,7 +345,7 @@ public class ActivitySearch extends BaseActivity implements View.OnClickListener
         showStatus("", false);
 
         View lytNotFound = findViewById(R.id.lytNotFound);
-        TextView notFoundMsg = (TextView) findViewById(R.id.notFoundText);
+        TextView notFoundMsg = findViewById(R.id.notFoundText);
         notFoundMsg.setText(R.string.no_radio_found);
         recyclerView.setVisibility(View.VISIBLE);
         lytNotFound.setVisibility(View.GONE);
@@ -382,7 +382,7 @@ public class ActivitySearch extends BaseActivity implements View.OnClickListener
     public final void showStatus(String message, boolean isError) {
         try {
             View lytNotFound = findViewById(R.id.lytFailed);
-            TextView notFoundMsg = (TextView) findViewById(R.id.failedText);
+            TextView notFoundMsg = findViewById(R.id.failedText);
             notFoundMsg.setText(message);
             if (isError) {
                 recyclerView.setVisibility(View.GONE);

@@ -67,7 +67,7 @@ public class RadioListActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_radios_list);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
 
         try {
             AppInitializer.getInstance().attach(this);
@@ -91,13 +91,13 @@ public class RadioListActivity extends BaseActivity {
             // The first load runs before refreshLayout is looked up, so the callbacks cannot
             // assume the refresh view is set yet.
             loadRadios(id);
-            refreshLayout = (SwipeRefreshLayout) findViewById(R.id.refresh_layout);
+            refreshLayout = findViewById(R.id.refresh_layout);
             refreshLayout.setColorSchemeResources(R.color.colorPrimary, R.color.colorTabText, R.color.volume);
             // Pulling to refresh reloads the same id taken from the intent.
             refreshLayout.setOnRefreshListener(() -> loadRadios(id));
             radiosAdapter.onItemLongClickListener = new RadioListCallback(this);
 
-            backHandler = getSearchObserver();
+            backHandler = getOnBackPressedDispatcher();
             backHandler.addCallback(this, new NavigationObserver(4, this, true));
         } catch (Exception e) {
             AppLogger.log(e);

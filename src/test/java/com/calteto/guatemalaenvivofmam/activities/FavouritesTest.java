@@ -69,7 +69,7 @@ public class FavouritesTest {
         RuntimeEnvironment.getApplication().getSharedPreferences(StoreUserData.PREFS_NAME, 0).edit().putInt("select_theme_new", 1).commit();
         ActivitySearch a = Fixture.search("marimba", 1);
         Dialog d = longPress(a.recyclerView.getChildAt(0));
-        assertSame(a.searchObserver, d);
+        assertSame(a.optionsDialog, d);
         View v = d.getWindow().getDecorView();
         assertEquals("Marimba Estereo", Fixture.text(v, R.id.radio_name));
         assertEquals("musica", Fixture.text(v, R.id.radio_cat));
@@ -89,7 +89,7 @@ public class FavouritesTest {
         ActivitySearch a = Fixture.open().get();
         a.pendingText = a.getString(R.string.dialog_favorite_action);
         a.databaseHandler = new DatabaseHandler(a);
-        a.searchObserver = new OptionsDialog(a);
+        a.optionsDialog = new OptionsDialog(a);
         new RadioOptionClickListener(a, new Radio("9", "X", "musica", "x.png", ""), 0).onClick(null);
         assertTrue(a.databaseHandler.findFavorites("9").isEmpty());
         assertNull(ShadowToast.getLatestToast());
