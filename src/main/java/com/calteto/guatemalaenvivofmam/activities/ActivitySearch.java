@@ -325,7 +325,7 @@ public class ActivitySearch extends BaseActivity implements View.OnClickListener
                             RadioPlayerService.player.setPlayWhenReady(true);
                             // The player is resumed through its static instance, then the service
                             // is told the state is now "Playing".
-                            playerService.OnCompleted("Playing");
+                            playerService.broadcastState("Playing");
                         }
                     }
                 }

@@ -36,9 +36,6 @@ public class ActivitySplash extends BaseActivity {
 
             AppInitializer.getInstance().attach(this);
 
-
-            ProgressBar pb = findViewById(R.id.progressBar);
-            pb.setVisibility(View.VISIBLE);
             try {
                 // Extra "i" selects the mode; 1 skips the wait and opens the main screen at once.
                 mode = getIntent().getIntExtra("i", DEFAULT_MODE);

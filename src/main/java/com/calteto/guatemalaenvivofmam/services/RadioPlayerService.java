@@ -99,36 +99,36 @@ public class RadioPlayerService extends Service implements Player.Listener {
             player.release();
             player = null;
         }
-        OnCompleted("Stopped");
+        broadcastState("Stopped");
     }
 
     public void pausePlayback() {
         player.setPlayWhenReady(false);
-        OnCompleted("Paused");
+        broadcastState("Paused");
     }
 
     // Broadcasts the state ("Buffering", "Playing", "Paused", "Stopped" or "Error") to the app.
-    public void OnCompleted(String state) {
+    public void broadcastState(String state) {
         sendBroadcast(new Intent(state.toUpperCase(Locale.ROOT) + "_RADIO").setPackage(getPackageName()));
     }
 
     @Override
     public void onPlaybackStateChanged(int state) {
         if (state == Player.STATE_BUFFERING) {
-            OnCompleted("Buffering");
+            broadcastState("Buffering");
         }
     }
 
     @Override
     public void onIsPlayingChanged(boolean isPlaying) {
         if (isPlaying) {
-            OnCompleted("Playing");
+            broadcastState("Playing");
         }
     }
 
     @Override
     public void onPlayerError(PlaybackException error) {
-        OnCompleted("Error");
+        broadcastState("Error");
     }
 
     @Override
