@@ -47,7 +47,6 @@ import com.google.android.gms.internal.ads.zzbja;
 import com.google.android.gms.internal.ads.zzbrd;
 import com.google.android.gms.internal.ads.zzbrm;
 import com.google.android.gms.internal.ads.zzbum;
-import com.google.android.gms.internal.ads.zzcec;
 import com.google.android.gms.internal.ads.zzceu;
 import com.google.android.gms.internal.ads.zzcew;
 import com.google.android.gms.internal.ads.zzcey;
@@ -77,7 +76,6 @@ import com.google.android.gms.internal.ads.zzfo;
 import com.google.android.gms.internal.ads.zzfod;
 import com.google.android.gms.internal.ads.zzfp;
 import com.google.android.gms.internal.ads.zzfw;
-import com.google.android.gms.internal.ads.zzfxr;
 import com.google.android.gms.internal.ads.zzgej;
 import com.google.android.gms.internal.ads.zzhhl;
 import com.google.android.gms.internal.ads.zzlo;
@@ -224,14 +222,12 @@ public final class AdEventAdapter implements zzanx, zzaqv, zzcew, MediationAdLoa
                 try {
                     ((Base64OutputStream) target).close();
                 } catch (IOException ignored) {
-                    zzfxr unused = zzcec.ʻ;
                 }
                 String s;
                 try {
                     ((ByteArrayOutputStream) payload).close();
                     s = ((ByteArrayOutputStream) payload).toString();
                 } catch (IOException ignored) {
-                    zzfxr unused = zzcec.ʻ;
                     s = "";
                 } finally {
                     // Fields are cleared whatever the outcome, so a second toString call on kind 4
@@ -415,7 +411,6 @@ public final class AdEventAdapter implements zzanx, zzaqv, zzcew, MediationAdLoa
                 zzdmv omid = (zzdmv) target;
                 View view = (View) payload;
                 zzfod fo = (zzfod) input;
-                com.google.android.gms.internal.ads.u8bb0u8005 dummy = zzdmv.ʾʾ;
                 omid.ⁱ(view, fo);
                 return;
             case 15: {
@@ -585,7 +580,6 @@ public final class AdEventAdapter implements zzanx, zzaqv, zzcew, MediationAdLoa
         try {
             ((zzbum) payload).י(error.getMessage());
         } catch (RemoteException e) {
-            zzfxr unused = zzcec.ʻ;
         }
     }
 

@@ -25,14 +25,11 @@ public final class MainThreadExecutor implements Executor {
             this.handler = new zzf(Looper.getMainLooper());
         } else {
             this.handler = new zza(Looper.getMainLooper());
-            Looper.getMainLooper();
         }
     }
 
     @Override
     public final void execute(Runnable command) {
-        int mode = this.mode;
-        Handler handler = this.handler;
         switch (mode) {
             // Mode 0 runs the task inline when already on the main thread.
             case 0 -> {
@@ -43,9 +40,7 @@ public final class MainThreadExecutor implements Executor {
                         command.run();
                         return;
                     } catch (Throwable t) {
-                        zzt utilities = com.google.android.gms.ads.internal.zzt.ᐧᐧ.ʽ;
                         Context context = com.google.android.gms.ads.internal.zzt.ᐧᐧ.ˈ.ʿ;
-                        zzf mainHandler = zzt.ˏ;
                         if (context != null) {
                             try {
                                 ((Boolean) zzbij.ʼ.ʾ()).booleanValue();

@@ -9,8 +9,7 @@ public final class OverlayUpdateRequest extends zzfvs {
     @Override
     public final boolean equals(Object obj) {
         boolean matches = false;
-        Object self = this;
-        if (obj == self) {
+        if (obj == this) {
             matches = true;
         } else if (obj instanceof zzfvs) {
             boolean tokenMatches;

@@ -1,74 +1,41 @@
 package ads.internal;
 
-import android.app.ActivityManager;
-import android.app.ActivityOptions;
-import android.content.Intent;
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
-import android.graphics.Rect;
-import android.media.MediaCodec;
-import android.os.Bundle;
-import android.os.SystemClock;
 import android.text.TextUtils;
-import android.view.MenuItem;
-import android.view.View;
 
 import com.google.android.gms.ads.internal.client.zzba;
 import com.google.android.gms.internal.ads.zzbgc;
 import com.google.android.gms.internal.ads.zzdso;
 import com.google.android.gms.internal.ads.zzeqt;
 import com.google.android.gms.internal.ads.zzfde;
-import com.google.android.gms.internal.ads.zzfed;
-import com.google.android.gms.internal.ads.zzfee;
 import com.google.android.gms.internal.ads.zzfgd;
 import com.google.android.gms.internal.ads.zzfjp;
 import com.google.android.gms.internal.ads.zzfjq;
-import com.google.android.gms.internal.ads.zzfmo;
 import com.google.android.gms.internal.ads.zzfvd;
-import com.google.android.gms.internal.ads.zzfxr;
 import com.google.android.gms.internal.ads.zzgej;
 import com.google.android.gms.internal.ads.zzgyl;
 import com.google.android.gms.internal.ads.zzgza;
-import com.google.android.gms.internal.ads.zzhae;
 import com.google.android.gms.internal.consent_sdk.zzdq;
 import com.google.android.gms.internal.measurement.zzja;
-import com.google.android.gms.internal.measurement.zzjw;
 import com.google.android.gms.internal.measurement.zzv;
 import com.google.android.gms.measurement.internal.zzfz;
-import com.google.android.gms.measurement.internal.zzgb;
 import com.google.android.gms.measurement.internal.zzho;
 import com.google.android.gms.measurement.internal.zzip;
 import com.google.android.gms.measurement.internal.zziq;
-import com.google.android.gms.measurement.internal.zziy;
 import com.google.android.gms.tasks.OnCanceledListener;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
-import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.material.button.MaterialButtonToggleGroup;
-import com.calteto.guatemalaenvivofmam.R;
-import com.calteto.guatemalaenvivofmam.activities.MainActivity;
-import com.calteto.guatemalaenvivofmam.activities.MyApplication;
-import com.calteto.guatemalaenvivofmam.utilities.AppUtils;
-import com.calteto.guatemalaenvivofmam.utilities.Constants;
-import com.calteto.guatemalaenvivofmam.utilities.DatabaseHandler;
 
 import accessibility.AccessibilityCommand;
 import analytics.AnalyticsListener;
 import compat.InsetsListener;
 import events.EventSource;
-import logging.AppLogger;
 import menu.MenuCallback;
 import widget.ViewStateListener;
 
-import java.nio.charset.Charset;
 import java.util.ArrayDeque;
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
-import java.util.Objects;
-import java.util.WeakHashMap;
 import java.util.concurrent.CountDownLatch;
-import java.util.logging.Logger;
 
 public final class TypedWrapper implements zzfjp, zzeqt, zzgej, zzfvd, Callback, Listener, zzdq,
         zzv, zzfz, AnalyticsListener, OnSuccessListener, OnFailureListener, OnCanceledListener,
@@ -91,7 +58,6 @@ public final class TypedWrapper implements zzfjp, zzeqt, zzgej, zzfvd, Callback,
 
     public TypedWrapper(zzgza output) {
         type = 6;
-        Charset charset = zzhae.ʻ;
         target = output;
         // Links the output back to this wrapper, so both refer to each other from construction on.
         output.ʻ = this;
@@ -118,7 +84,6 @@ public final class TypedWrapper implements zzfjp, zzeqt, zzgej, zzfvd, Callback,
 
     public TypedWrapper(zzja output) {
         type = 13;
-        Charset charset = zzjw.ʻ;
         // Checked before target is assigned or the back-link is set, so a null output leaves
         // nothing half-linked.
         if (output == null) {
@@ -175,8 +140,7 @@ public final class TypedWrapper implements zzfjp, zzeqt, zzgej, zzfvd, Callback,
         // The request must be a LoaderRequest. Any other zzfjq implementation throws
         // ClassCastException here.
         LoaderRequest p = (LoaderRequest) request;
-        zzfee zzfee1 = p.configuration;
-        return (LoadResult) ((zzfde) (zzfed) target).ʼ(zzfee1, p.parameters, null);
+        return (LoadResult) ((zzfde) target).ʼ(p.configuration, p.parameters, null);
     }
 
     public void writeUInt32Field(int i, int u32) {

@@ -76,7 +76,6 @@ import com.google.android.gms.internal.ads.zzfqm;
 import com.google.android.gms.internal.ads.zzfqr;
 import com.google.android.gms.internal.ads.zzfru;
 import com.google.android.gms.internal.ads.zzfsm;
-import com.google.android.gms.internal.ads.zzfxr;
 import com.google.android.gms.internal.ads.zzgej;
 
 import java.io.File;
@@ -354,7 +353,6 @@ public final class CallbackDispatcher implements zzaqe, zzfru, zzgej, OnDelegate
             zzaa signalGenerator = (zzaa) this.target;
             // The failure reason is th.getMessage(), which may be null.
             com.google.android.gms.ads.nonagon.signalgeneration.zzf.ʽ(signalGenerator.ˊˊ, signalGenerator.ʼʼ, "sgf", new Pair("sgf_reason", th.getMessage()), new Pair("sgi_rn", Integer.toString(((zzaa) this.target).ʻˉ.get())));
-            zzfxr executor = zzcec.ʻ;
             if (((Boolean) com.google.android.gms.ads.internal.client.zzba.ʾ.ʽ.ʻ(zzbgc.ᵎـ)).booleanValue()) {
                 enabled = true;
             }

@@ -44,10 +44,7 @@ class AndroidSocketAdapter : SocketAdapter {
             // passed back to setSSLParameters.
             val sslParameters: SSLParameters = sslSocket.getSSLParameters()
             val protocolNames: List<String> = VersionRange.encodeProtocols(protocols)
-            val toArray = protocolNames.toTypedArray()
-            sslParameters.setApplicationProtocols(
-                toArray as Array<String>
-            )
+            sslParameters.setApplicationProtocols(protocolNames.toTypedArray())
             sslSocket.setSSLParameters(sslParameters)
         } catch (e: IllegalArgumentException) {
             // Rewrapped so callers see a setup failure as an ordinary I/O error.

@@ -4,7 +4,6 @@ package com.google.android.gms.internal.ads;
 import android.view.View;
 
 public class zzdmv {
-	public static u8bb0u8005 ʾʾ;
 	public Engine ˎ = new Engine();
 	public zzfod omid;
 	public View view;
