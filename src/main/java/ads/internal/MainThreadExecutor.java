@@ -5,7 +5,6 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.google.android.gms.ads.internal.util.zzf;
-import com.google.android.gms.ads.internal.util.zzt;
 import com.google.android.gms.internal.ads.zzbij;
 import com.google.android.gms.internal.tasks.zza;
 

@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.net.Uri;
 
 public class zzt {
-	public static zzf ˏ;
 	public static void ٴ(Context context, Uri uri) {
 		context.startActivity(new Intent(Intent.ACTION_VIEW, uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
 	}
