@@ -1,5 +1,0 @@
-// Stand-in for the Mobile Ads SDK's internal zzfxr (outside code, not served here): a type only.
-package com.google.android.gms.internal.ads;
-
-public class zzfxr {
-}
